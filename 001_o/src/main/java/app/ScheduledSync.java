@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Adds no members; only tags BaseType with the two marker annotations.
+ */
+@TypeMarker
+@InterfaceMarker
+interface ScheduledSync<T> extends BaseType<T> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable counter with no bounds checks.
+ */
+public class Counter {
+    public int count;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable index with no bounds checks.
+ */
+public class IndexHolder {
+    public int index;
+}

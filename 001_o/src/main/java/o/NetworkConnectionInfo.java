@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applies to type uses and type parameters, and stays readable through reflection at runtime.
+ */
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@TypeBoundTarget(value = {TypeBoundKind.EXPLICIT_LOWER_BOUND, TypeBoundKind.EXPLICIT_UPPER_BOUND})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@ReferencedContainer(value = NetworkContainer.class)
+public @interface NetworkConnectionInfo {
+}

@@ -1,0 +1,5 @@
+package o;
+
+@zzea
+abstract class onGetProducts {
+}
