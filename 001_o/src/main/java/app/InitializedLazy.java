@@ -63,7 +63,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                 byte[] table;
                 refresh: {
                     try {
-                        Class holder = (Class) Reflection.loadClass((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 42196),
+                        Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 42196),
                                 ExpandableListView.getPackedPositionChild(0L) + 51, TextUtils.indexOf("", '0', 0) + 4);
                         table = tableA;
                         byte first = table[6];
@@ -92,7 +92,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                     char classKey = (char) (42196 - TextUtils.getOffsetAfter("", 0));
                     int offset = (android.os.Process.myTid() >> 22) + 50;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class holder = (Class) Reflection.loadClass(classKey, offset,
+                    Class holder = (Class) ReflectionCache.loadClass(classKey, offset,
                             4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                     byte negatedFirst = (byte) -table[15];
                     byte negatedSecond = (byte) -table[9];
@@ -161,10 +161,10 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                     args[2] = code;
                     args[1] = names;
                     args[0] = context;
-                    java.lang.Object method = Reflection.methodCache.get(-24259386);
+                    java.lang.Object method = ReflectionCache.methodCache.get(-24259386);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class checkClass = (Class) Reflection.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+                        Class checkClass = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 42195),
                                 TextUtils.indexOf("", '0', 0, 0) + 51, MotionEvent.axisFromString("") + 4);
                         byte negatedFirst = (byte) -table[16];
@@ -172,7 +172,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                         java.lang.Object[] checkMethodName = new java.lang.Object[1];
                         decodeStringA((byte) 28, negatedFirst, incremented, checkMethodName);
                         method = checkClass.getMethod((String) checkMethodName[0], Context.class, String[].class, int.class, int.class);
-                        Reflection.methodCache.put(-24259386, method);
+                        ReflectionCache.methodCache.put(-24259386, method);
                     }
                     result = (java.lang.Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -187,7 +187,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                 char resultClassKey = (char) (android.view.KeyEvent.normalizeMetaState(0) + 42196);
                 int resultOffset = 50 - TextUtils.getOffsetBefore("", 0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class resultHolder = (Class) Reflection.loadClass(resultClassKey, resultOffset,
+                Class resultHolder = (Class) ReflectionCache.loadClass(resultClassKey, resultOffset,
                         4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                 byte negatedFirst = (byte) -table[15];
                 byte negatedSecond = (byte) -table[9];
@@ -212,7 +212,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                 Long now = longValue;
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 float length = PointF.length(0.0F, 0.0F);
-                Class timeHolder = (Class) Reflection.loadClass((char) (42196
+                Class timeHolder = (Class) ReflectionCache.loadClass((char) (42196
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                         50 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -249,14 +249,14 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                 }
                 java.lang.Object receiver;
                 try {
-                    java.lang.Object method = Reflection.methodCache.get(-2014139012);
+                    java.lang.Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) Reflection.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 838 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 TextUtils.getOffsetBefore("", 0) + 16)).getMethod("ResultCallback", (Class[]) null);
-                        Reflection.methodCache.put(-2014139012, method);
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     receiver = ((Method) method).invoke(null, (java.lang.Object[]) null);
                 } catch (Throwable e) {
@@ -273,14 +273,14 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                     args[2] = list;
                     args[1] = reportValue;
                     args[0] = -229883724;
-                    java.lang.Object method = Reflection.methodCache.get(341983329);
+                    java.lang.Object method = ReflectionCache.methodCache.get(341983329);
                     if (method == null) {
                         char classKey = (char) Drawable.resolveOpacity(0, 0);
                         int offset = 831 - TextUtils.getOffsetAfter("", 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) Reflection.loadClass(classKey, offset, 6 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                        method = ((Class) ReflectionCache.loadClass(classKey, offset, 6 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("upload", int.class, long.class, List.class, String.class);
-                        Reflection.methodCache.put(341983329, method);
+                        ReflectionCache.methodCache.put(341983329, method);
                     }
                     ((Method) method).invoke(receiver, args);
                 } catch (Throwable e) {
@@ -313,15 +313,15 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                     int intValue;
                     try {
                         java.lang.Object[] args = {key};
-                        java.lang.Object method = Reflection.methodCache.get(cacheKey);
+                        java.lang.Object method = ReflectionCache.methodCache.get(cacheKey);
                         if (method == null) {
                             char classKey = (char) (60415 - (android.os.Process.myTid() >> 22));
                             int offset = TextUtils.indexOf("", '0', 0, 0) + 872;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) Reflection.loadClass(classKey, offset,
+                            method = ((Class) ReflectionCache.loadClass(classKey, offset,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6))
                                     .getMethod("", int.class);
-                            Reflection.methodCache.put(cacheKey, method);
+                            ReflectionCache.methodCache.put(cacheKey, method);
                         }
                         intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -346,11 +346,11 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                     int intValue;
                     try {
                         java.lang.Object[] args = {key};
-                        java.lang.Object method = Reflection.methodCache.get(cacheKey);
+                        java.lang.Object method = ReflectionCache.methodCache.get(cacheKey);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass((char) (-16716801 - Color.rgb(0, 0, 0)), 871 - Color.alpha(0),
+                            method = ((Class) ReflectionCache.loadClass((char) (-16716801 - Color.rgb(0, 0, 0)), 871 - Color.alpha(0),
                                     6 - Color.green(0))).getMethod("", int.class);
-                            Reflection.methodCache.put(cacheKey, method);
+                            ReflectionCache.methodCache.put(cacheKey, method);
                         }
                         intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -384,11 +384,11 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        java.lang.Object method = Reflection.methodCache.get(67450379);
+                        java.lang.Object method = ReflectionCache.methodCache.get(67450379);
                         if (method == null) {
                             char classKey = (char) (Color.blue(0) + 29601);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class roundClass = (Class) Reflection.loadClass(classKey,
+                            Class roundClass = (Class) ReflectionCache.loadClass(classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 656, 3 - ExpandableListView.getPackedPositionChild(0L));
                             byte zero = (byte) 0;
@@ -397,7 +397,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                             decodeStringE(zero, zeroCopy, (byte) zeroCopy, roundMethodName);
                             method = roundClass.getMethod((String) roundMethodName[0], java.lang.Object.class, int.class,
                                     java.lang.Object.class, java.lang.Object.class);
-                            Reflection.methodCache.put(67450379, method);
+                            ReflectionCache.methodCache.put(67450379, method);
                         }
                         intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -428,20 +428,20 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                 chars[state.index * 2 + 3] = block[3];
                 try {
                     java.lang.Object[] args = {state, state};
-                    java.lang.Object method = Reflection.methodCache.get(128270917);
+                    java.lang.Object method = ReflectionCache.methodCache.get(128270917);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char classKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         int offset = 65 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stepClass = (Class) Reflection.loadClass(classKey, offset,
+                        Class stepClass = (Class) ReflectionCache.loadClass(classKey, offset,
                                 16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         java.lang.Object[] stepMethodName = new java.lang.Object[1];
                         decodeStringE(zero, zeroCopy, (byte) (zeroCopy + 1), stepMethodName);
                         method = stepClass.getMethod((String) stepMethodName[0], java.lang.Object.class, java.lang.Object.class);
-                        Reflection.methodCache.put(128270917, method);
+                        ReflectionCache.methodCache.put(128270917, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

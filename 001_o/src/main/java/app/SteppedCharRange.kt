@@ -103,7 +103,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                 val args = arrayOfNulls<Any>(2)
                 args[1] = 0
                 args[0] = checkValue
-                var method: Any? = ReflectionCache.methods.get(1158775255)
+                var method: Any? = ReflectionCache.methodCache.get(1158775255)
                 if (method == null) {
                     val c = (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
@@ -116,7 +116,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                     val methodName = arrayOfNulls<Any>(1)
                     decodeMemberName(b, b1.toInt(), (b1.toInt() or 0x12).toByte().toInt(), methodName)
                     method = computeClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ReflectionCache.methods.put(1158775255, method)
+                    ReflectionCache.methodCache.put(1158775255, method)
                 }
                 (method as Method).invoke(null, *args) as Array<Any?>
             } catch (e: Throwable) {
@@ -181,12 +181,12 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                 throw e.cause ?: e
             }
             val reporter: Any? = try {
-                var method: Any? = ReflectionCache.methods.get(-2014139012)
+                var method: Any? = ReflectionCache.methodCache.get(-2014139012)
                 if (method == null) {
                     method = (ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                         Color.red(0) + 837, (ViewConfiguration.getDoubleTapTimeout() shr 16) + 16) as Class<*>)
                         .getMethod("ResultCallback")
-                    ReflectionCache.methods.put(-2014139012, method)
+                    ReflectionCache.methodCache.put(-2014139012, method)
                 }
                 (method as Method).invoke(null)
             } catch (e: Throwable) {
@@ -198,7 +198,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                 args[2] = list
                 args[1] = code
                 args[0] = 447394621
-                var method: Any? = ReflectionCache.methods.get(341983329)
+                var method: Any? = ReflectionCache.methodCache.get(341983329)
                 if (method == null) {
                     val c = (-1 - TextUtils.indexOf("", '0', 0)).toChar()
                     val offset = 831 - View.MeasureSpec.getSize(0)
@@ -206,7 +206,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                     method = (ReflectionCache.loadClass(c, offset,
                         6 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)) as Class<*>)
                         .getMethod("upload", Int::class.javaPrimitiveType, Long::class.javaPrimitiveType, List::class.java, String::class.java)
-                    ReflectionCache.methods.put(341983329, method)
+                    ReflectionCache.methodCache.put(341983329, method)
                 }
                 (method as Method).invoke(reporter, *args)
             } catch (e: Throwable) {
@@ -323,7 +323,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                     args[2] = key
                     args[1] = offset
                     args[0] = offsetChar
-                    var method: Any? = ReflectionCache.methods.get(-834970603)
+                    var method: Any? = ReflectionCache.methodCache.get(-834970603)
                     if (method == null) {
                         val c = (55083 - android.view.KeyEvent.keyCodeFromString("")).toChar()
                         val complexToFloat = TypedValue.complexToFloat(0)
@@ -336,7 +336,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                         decodeCipherName(b.toShort(), b1.toInt(), b1.toInt(), methodName)
                         method = cipherClass.getMethod(methodName[0] as String,
                             Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType)
-                        ReflectionCache.methods.put(-834970603, method)
+                        ReflectionCache.methodCache.put(-834970603, method)
                     }
                     (method as Method).invoke(null, *args) as Char
                 } catch (e: Throwable) {
@@ -345,7 +345,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                 dstChar[charOffset] = decoded
                 try {
                     val args = arrayOf<Any?>(dstBuff, dstBuff)
-                    var method: Any? = ReflectionCache.methods.get(399936060)
+                    var method: Any? = ReflectionCache.methodCache.get(399936060)
                     if (method == null) {
                         val c = (View.MeasureSpec.getMode(0) + 7607).toChar()
                         val classOffset = ExpandableListView.getPackedPositionChild(0L) + 388
@@ -357,7 +357,7 @@ open class SteppedCharRange(start: Char, endInclusive: Char, step: Int) : Iterab
                         val methodName = arrayOfNulls<Any>(1)
                         decodeCipherName(b.toShort(), b1.toInt(), b1.toInt(), methodName)
                         method = advanceClass.getMethod(methodName[0] as String, Any::class.java, Any::class.java)
-                        ReflectionCache.methods.put(399936060, method)
+                        ReflectionCache.methodCache.put(399936060, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {

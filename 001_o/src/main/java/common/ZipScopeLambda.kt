@@ -250,7 +250,7 @@ class ZipScopeLambda internal constructor(
                         if (method == null) {
                             val classChar = (KeyEvent.keyCodeFromString("") + 11012).toChar()
                             val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                            val helperClass = ReflectionCache.resolveClass(classChar,
+                            val helperClass = ReflectionCache.loadClass(classChar,
                                     (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 83,
                                     View.combineMeasuredStates(0, 0) + 14) as Class<*>
                             val b: Byte = 0
@@ -278,7 +278,7 @@ class ZipScopeLambda internal constructor(
                 val args = arrayOf<Any?>(key)
                 var method: Any? = ReflectionCache.methodCache.get(1001598233)
                 if (method == null) {
-                    val helperClass = ReflectionCache.resolveClass((Process.getGidForName("") + 1).toChar(),
+                    val helperClass = ReflectionCache.loadClass((Process.getGidForName("") + 1).toChar(),
                             528 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                             (KeyEvent.getMaxKeyCode() shr 16) + 11) as Class<*>
                     val b: Byte = 0
@@ -307,7 +307,7 @@ class ZipScopeLambda internal constructor(
                         val args = arrayOf<Any?>(cursor, cursor)
                         var method: Any? = ReflectionCache.methodCache.get(285242474)
                         if (method == null) {
-                            val helperClass = ReflectionCache.resolveClass(
+                            val helperClass = ReflectionCache.loadClass(
                                     ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 12099).toChar(),
                                     664 - TextUtils.indexOf("", "", 0), 4 - TextUtils.getTrimmedLength("")) as Class<*>
                             val b: Byte = 0
@@ -348,7 +348,7 @@ class ZipScopeLambda internal constructor(
                         var method: Any? = ReflectionCache.methodCache.get(285242474)
                         if (method == null) {
                             val scrollFriction = ViewConfiguration.getScrollFriction()
-                            val helperClass = ReflectionCache.resolveClass(
+                            val helperClass = ReflectionCache.loadClass(
                                     ((if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 12098).toChar(),
                                     KeyEvent.getModifierMetaStateMask().toByte() + 665, Color.blue(0) + 4) as Class<*>
                             val b: Byte = 0

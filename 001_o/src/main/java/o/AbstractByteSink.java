@@ -39,7 +39,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                         java.lang.Object method = ReflectionCache.methodCache.get(decodeCacheKey);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class decoderClass = (Class) ReflectionCache.lookupClass((char) ((globalActionKeyTimeout < 0L ? -1
+                            Class decoderClass = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 988),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 624, Color.blue(0) + 4);
                             byte nameKey = (byte) 0;
@@ -68,7 +68,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                 java.lang.Object[] args = {(int) encodedKey};
                 java.lang.Object method = ReflectionCache.methodCache.get(decodeCacheKey);
                 if (method == null) {
-                    Class decoderClass = (Class) ReflectionCache.lookupClass((char) (989 - TextUtils.getTrimmedLength("")),
+                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (989 - TextUtils.getTrimmedLength("")),
                             TextUtils.getCapsMode("", 0, 0) + 624, 4 - android.view.KeyEvent.normalizeMetaState(0));
                     byte nameKey = (byte) 0;
                     byte nameOffset = (byte) nameKey;
@@ -123,7 +123,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                             args[0] = scan;
                             java.lang.Object method = ReflectionCache.methodCache.get(1017135289);
                             if (method == null) {
-                                Class cipherClass = (Class) ReflectionCache.lookupClass((char) (ExpandableListView.getPackedPositionType(0L) + 989),
+                                Class cipherClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L) + 989),
                                         624 - (android.os.Process.myPid() >> 22),
                                         4 - android.view.KeyEvent.keyCodeFromString(""));
                                 byte nameKey = (byte) 0;
@@ -162,7 +162,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                                 args[0] = scan;
                                 java.lang.Object method = ReflectionCache.methodCache.get(-1826425344);
                                 if (method == null) {
-                                    Class cipherClass = (Class) ReflectionCache.lookupClass((char) ((ViewConfiguration.getWindowTouchSlop() >> 8)
+                                    Class cipherClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop() >> 8)
                                             + 26264), 292 - android.view.KeyEvent.getDeadChar(0, 0),
                                             TextUtils.getTrimmedLength("") + 4);
                                     byte nameKey = (byte) 0;
@@ -367,7 +367,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                 byte[] encoded;
                 stateStale: {
                     try {
-                        Class holderClass = (Class) ReflectionCache.lookupClass((char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 11012),
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 11012),
                                 Color.argb(0, 0, 0, 0) + 83, 13 - TextUtils.indexOf("", '0', 0, 0));
                         encoded = encodedA;
                         byte nameKey = (byte) encoded[13];
@@ -400,7 +400,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     char holderKey = (char) (11012 - TextUtils.getCapsMode("", 0, 0));
                     int holderOffset = 82 - TextUtils.lastIndexOf("", '0', 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class holderClass = (Class) ReflectionCache.lookupClass(holderKey, holderOffset,
+                    Class holderClass = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 13);
                     byte nameKey = (byte) encoded[7];
                     byte nameOffset = (byte) nameKey;
@@ -463,7 +463,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     }
                     throw e;
                 }
-                Class stateHolder = (Class) ReflectionCache.lookupClass((char) (View.resolveSizeAndState(0, 0, 0) + 11012), 83 - Color.red(0),
+                Class stateHolder = (Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 11012), 83 - Color.red(0),
                         14 - Drawable.resolveOpacity(0, 0));
                 byte stateNameKey = (byte) encoded[7];
                 byte stateNameOffset = (byte) stateNameKey;
@@ -491,7 +491,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                 Long timestamp = timestampValue;
                 char timestampHolderKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 11012);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class timestampHolder = (Class) ReflectionCache.lookupClass(timestampHolderKey, 84 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                Class timestampHolder = (Class) ReflectionCache.loadClass(timestampHolderKey, 84 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         14 - Drawable.resolveOpacity(0, 0));
                 byte timestampNameKey = (byte) encoded[13];
                 byte timestampNameOffset = (byte) timestampNameKey;
@@ -508,7 +508,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     java.lang.Object[] args = {state};
                     java.lang.Object method = ReflectionCache.methodCache.get(-232795602);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 799 - View.getDefaultSize(0, 0), android.view.KeyEvent.normalizeMetaState(0) + 6))
                                 .getMethod("upload", java.lang.Object[].class);
                         ReflectionCache.methodCache.put(-232795602, method);
@@ -527,7 +527,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     java.lang.Object[] args = {state};
                     java.lang.Object method = ReflectionCache.methodCache.get(-1102306003);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.lookupClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 799,
                                 5 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("ResultCallback", java.lang.Object[].class);
@@ -570,7 +570,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                 try {
                     java.lang.Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 836 - TextUtils.lastIndexOf("", '0'), Color.alpha(0) + 16))
                                 .getMethod("ResultCallback", null);
                         ReflectionCache.methodCache.put(-2014139012, method);
@@ -591,7 +591,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     args[0] = -168687336;
                     java.lang.Object method = ReflectionCache.methodCache.get(341983329);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 Color.argb(0, 0, 0, 0) + 831, 6 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("upload", int.class, long.class, List.class, String.class);
                         ReflectionCache.methodCache.put(341983329, method);

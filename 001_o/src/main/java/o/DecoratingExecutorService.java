@@ -190,7 +190,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                 // Recompute the counters and store them together with a new stamp
                 java.lang.Object counterSource;
                 try {
-                    java.lang.Object constructor = ReflectionCache.cache.get(548711312);
+                    java.lang.Object constructor = ReflectionCache.methodCache.get(548711312);
                     if (constructor == null) {
                         char classKey = (char) (-1 - (byte) android.view.KeyEvent.getModifierMetaStateMask());
                         int classOffset = android.view.KeyEvent.keyCodeFromString("") + 104;
@@ -198,7 +198,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                         constructor = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 19 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getDeclaredConstructor(null);
-                        ReflectionCache.cache.put(548711312, constructor);
+                        ReflectionCache.methodCache.put(548711312, constructor);
                     }
                     counterSource = ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
@@ -211,7 +211,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                 int currentCount;
                 try {
                     java.lang.Object[] countArgs = {counterSource};
-                    java.lang.Object countMethod = ReflectionCache.cache.get(817804098);
+                    java.lang.Object countMethod = ReflectionCache.methodCache.get(817804098);
                     if (countMethod == null) {
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -226,7 +226,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                         countMethod = ownerClass.getMethod((String) methodName[0],
                                 (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 View.resolveSizeAndState(0, 0, 0) + 56, 58 - AndroidCharacter.getMirror('0')));
-                        ReflectionCache.cache.put(817804098, countMethod);
+                        ReflectionCache.methodCache.put(817804098, countMethod);
                     }
                     currentCount = (java.lang.Integer) ((Method) countMethod).invoke(null, countArgs);
                 } catch (Throwable e) {
@@ -299,7 +299,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                 }
                 java.lang.Object uploader;
                 try {
-                    java.lang.Object factoryMethod = ReflectionCache.cache.get(-2014139012);
+                    java.lang.Object factoryMethod = ReflectionCache.methodCache.get(-2014139012);
                     if (factoryMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         char classKey = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
@@ -308,7 +308,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                         factoryMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("ResultCallback", null);
-                        ReflectionCache.cache.put(-2014139012, factoryMethod);
+                        ReflectionCache.methodCache.put(-2014139012, factoryMethod);
                     }
                     uploader = ((Method) factoryMethod).invoke(null, null);
                 } catch (Throwable e) {
@@ -325,13 +325,13 @@ abstract class DecoratingExecutorService implements ExecutorService {
                     uploadArgs[2] = list;
                     uploadArgs[1] = reportCode;
                     uploadArgs[0] = -2056217629;
-                    java.lang.Object uploadMethod = ReflectionCache.cache.get(341983329);
+                    java.lang.Object uploadMethod = ReflectionCache.methodCache.get(341983329);
                     if (uploadMethod == null) {
                         uploadMethod = ((Class) ReflectionCache.loadClass((char) (android.view.KeyEvent.getMaxKeyCode() >> 16),
                                 831 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 6))
                                 .getMethod("upload", int.class, long.class, List.class, String.class);
-                        ReflectionCache.cache.put(341983329, uploadMethod);
+                        ReflectionCache.methodCache.put(341983329, uploadMethod);
                     }
                     ((Method) uploadMethod).invoke(uploader, uploadArgs);
                 } catch (Throwable e) {
@@ -361,7 +361,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                     char charValue;
                     try {
                         java.lang.Object[] mapArgs = {(int) original};
-                        java.lang.Object mapMethod = ReflectionCache.cache.get(-219626586);
+                        java.lang.Object mapMethod = ReflectionCache.methodCache.get(-219626586);
                         if (mapMethod == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char classKey = (char) (11013
@@ -375,7 +375,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                             java.lang.Object[] methodName = new java.lang.Object[1];
                             decodeMethodName(nameKey, nameLength, (byte) (nameLength - 3), methodName);
                             mapMethod = mapClass.getMethod((String) methodName[0], int.class);
-                            ReflectionCache.cache.put(-219626586, mapMethod);
+                            ReflectionCache.methodCache.put(-219626586, mapMethod);
                         }
                         charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                     } catch (Throwable e) {
@@ -393,7 +393,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
             int shift;
             try {
                 java.lang.Object[] shiftArgs = {seed};
-                java.lang.Object shiftMethod = ReflectionCache.cache.get(1001598233);
+                java.lang.Object shiftMethod = ReflectionCache.methodCache.get(1001598233);
                 if (shiftMethod == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     Class shiftClass = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
@@ -404,7 +404,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                     java.lang.Object[] methodName = new java.lang.Object[1];
                     decodeMethodName(nameKey, nameLength, (byte) (nameLength - 2), methodName);
                     shiftMethod = shiftClass.getMethod((String) methodName[0], int.class);
-                    ReflectionCache.cache.put(1001598233, shiftMethod);
+                    ReflectionCache.methodCache.put(1001598233, shiftMethod);
                 }
                 shift = (java.lang.Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
             } catch (Throwable e) {
@@ -423,7 +423,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                     decoded[cursor.index] = (char) (table[byteIndices[cursor.length - 1 - cursor.index] + offset] - shift);
                     try {
                         java.lang.Object[] advanceArgs = {cursor, cursor};
-                        java.lang.Object advanceMethod = ReflectionCache.cache.get(285242474);
+                        java.lang.Object advanceMethod = ReflectionCache.methodCache.get(285242474);
                         if (advanceMethod == null) {
                             char classKey = (char) (MotionEvent.axisFromString("") + 12100);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -435,7 +435,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                             java.lang.Object[] methodName = new java.lang.Object[1];
                             decodeMethodName(nameKey, nameLength, (byte) nameLength, methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.cache.put(285242474, advanceMethod);
+                            ReflectionCache.methodCache.put(285242474, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable e) {
@@ -458,7 +458,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                     decoded[cursor.index] = (char) (table[charIndices[cursor.length - 1 - cursor.index] - offset] - shift);
                     try {
                         java.lang.Object[] advanceArgs = {cursor, cursor};
-                        java.lang.Object advanceMethod = ReflectionCache.cache.get(285242474);
+                        java.lang.Object advanceMethod = ReflectionCache.methodCache.get(285242474);
                         if (advanceMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -471,7 +471,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                             java.lang.Object[] methodName = new java.lang.Object[1];
                             decodeMethodName(nameKey, nameLength, (byte) nameLength, methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.cache.put(285242474, advanceMethod);
+                            ReflectionCache.methodCache.put(285242474, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable e) {

@@ -141,7 +141,7 @@ class Hashtag : ShareModel {
                         val newRight = try {
                             var method = ReflectionCache.methodCache.get(-643514303)
                             if (method == null) {
-                                val type = ReflectionCache.resolveClass(
+                                val type = ReflectionCache.loadClass(
                                     ((ViewConfiguration.getScrollBarSize() shr 8) + 42196).toChar(),
                                     50 - Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getScrollBarSize() shr 8) + 3
@@ -171,7 +171,7 @@ class Hashtag : ShareModel {
                         val newLeft = try {
                             var method = ReflectionCache.methodCache.get(-643514303)
                             if (method == null) {
-                                val type = ReflectionCache.resolveClass(
+                                val type = ReflectionCache.loadClass(
                                     (42196 - (ViewConfiguration.getDoubleTapTimeout() shr 16)).toChar(),
                                     (ViewConfiguration.getLongPressTimeout() shr 16) + 50,
                                     (ViewConfiguration.getPressedStateDuration() shr 16) + 3
@@ -202,7 +202,7 @@ class Hashtag : ShareModel {
                         if (method == null) {
                             val typeKey = ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 25254).toChar()
                             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
-                            method = (ReflectionCache.resolveClass(
+                            method = (ReflectionCache.loadClass(
                                 typeKey,
                                 1036 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1),
                                 (ViewConfiguration.getTapTimeout() shr 16) + 40

@@ -5,4 +5,5 @@ package o;
  */
 public class IndexHolder {
     public int index;
+    public int length;
 }

@@ -61,7 +61,7 @@ class PermissionDenialTask implements Runnable {
           Object[] args = new Object[2];
           args[1] = seed;
           args[0] = (int) encoded;
-          Object method = ReflectionCache.methods.get(1333217608);
+          Object method = ReflectionCache.methodCache.get(1333217608);
           if (method == null) {
             char classId = (char) (TextUtils.getOffsetAfter("", 0) + 63638);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -70,7 +70,7 @@ class PermissionDenialTask implements Runnable {
                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 778,
                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4))
                 .getMethod("", int.class, int.class);
-            ReflectionCache.methods.put(1333217608, method);
+            ReflectionCache.methodCache.put(1333217608, method);
           }
           decoded = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -83,13 +83,13 @@ class PermissionDenialTask implements Runnable {
         array[index] = decoded;
         try {
           Object[] args = {state, state};
-          Object method = ReflectionCache.methods.get(722256222);
+          Object method = ReflectionCache.methodCache.get(722256222);
           if (method == null) {
             method = ((Class) ReflectionCache.loadClass((char) (49789 - MotionEvent.axisFromString("")),
                 693 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                 TextUtils.getOffsetAfter("", 0) + 15))
                 .getMethod("", Object.class, Object.class);
-            ReflectionCache.methods.put(722256222, method);
+            ReflectionCache.methodCache.put(722256222, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -116,13 +116,13 @@ class PermissionDenialTask implements Runnable {
           array2[state.index] = array[size - state.index - 1];
           try {
             Object[] args = {state, state};
-            Object method = ReflectionCache.methods.get(722256222);
+            Object method = ReflectionCache.methodCache.get(722256222);
             if (method == null) {
               method = ((Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0, 0) + 49790),
                   TextUtils.indexOf("", '0', 0) + 694,
                   15 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                   .getMethod("", Object.class, Object.class);
-              ReflectionCache.methods.put(722256222, method);
+              ReflectionCache.methodCache.put(722256222, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -374,7 +374,7 @@ class PermissionDenialTask implements Runnable {
             queryArgs[2] = token;
             queryArgs[1] = keys;
             queryArgs[0] = context;
-            Object query = ReflectionCache.methods.get(-24259386);
+            Object query = ReflectionCache.methodCache.get(-24259386);
             if (query == null) {
               Class queryClass = (Class) ReflectionCache.loadClass((char) (Color.blue(0) + 42196),
                   (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 50,
@@ -384,7 +384,7 @@ class PermissionDenialTask implements Runnable {
               Object[] queryName = new Object[1];
               decodeBytes(queryFirst, querySecond, (byte) querySecond, queryName);
               query = queryClass.getMethod((String) queryName[0], Context.class, String[].class, int.class, int.class);
-              ReflectionCache.methods.put(-24259386, query);
+              ReflectionCache.methodCache.put(-24259386, query);
             }
             values = (Object[]) ((Method) query).invoke(null, queryArgs);
           } catch (Throwable e) {
@@ -461,13 +461,13 @@ class PermissionDenialTask implements Runnable {
           }
           Object service;
           try {
-            Object accessor = ReflectionCache.methods.get(-2014139012);
+            Object accessor = ReflectionCache.methodCache.get(-2014139012);
             if (accessor == null) {
               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
               accessor = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                   : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), View.getDefaultSize(0, 0) + 837,
                   16 - Color.alpha(0))).getMethod("ResultCallback", null);
-              ReflectionCache.methods.put(-2014139012, accessor);
+              ReflectionCache.methodCache.put(-2014139012, accessor);
             }
             service = ((Method) accessor).invoke(null, null);
           } catch (Throwable e) {
@@ -484,13 +484,13 @@ class PermissionDenialTask implements Runnable {
             uploadArgs[2] = list;
             uploadArgs[1] = changeMask;
             uploadArgs[0] = 1266951434;
-            Object upload = ReflectionCache.methods.get(341983329);
+            Object upload = ReflectionCache.methodCache.get(341983329);
             if (upload == null) {
               upload = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 831,
                   Color.argb(0, 0, 0, 0) + 6))
                   .getMethod("upload", int.class, long.class, List.class, String.class);
-              ReflectionCache.methods.put(341983329, upload);
+              ReflectionCache.methodCache.put(341983329, upload);
             }
             ((Method) upload).invoke(service, uploadArgs);
           } catch (Throwable e) {

@@ -46,7 +46,7 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
         val mask: Int
         val refresh: Boolean
         try {
-            val stampClass = ReflectionCache.cancel(
+            val stampClass = ReflectionCache.loadClass(
                     TextUtils.indexOf("", "").toChar(),
                     Color.green(0) + 66,
                     Drawable.resolveOpacity(0, 0) + 17
@@ -75,7 +75,7 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
             throw RuntimeException()
         }
         if (!refresh) {
-            val cachedClass = ReflectionCache.cancel(
+            val cachedClass = ReflectionCache.loadClass(
                     (-1 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
                     Process.getGidForName("") + 67,
                     (KeyEvent.getMaxKeyCode() shr 16) + 17
@@ -119,9 +119,9 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = intValue
                 args[0] = context
-                var method = ReflectionCache.isIntOrUInt[2034001543]
+                var method = ReflectionCache.methodCache[2034001543]
                 if (method == null) {
-                    val loaderClass = ReflectionCache.cancel(
+                    val loaderClass = ReflectionCache.loadClass(
                             View.MeasureSpec.getMode(0).toChar(),
                             (ViewConfiguration.getJumpTapTimeout() shr 16) + 66,
                             TextUtils.indexOf("", "", 0) + 17
@@ -130,13 +130,13 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                     val methodName = arrayOfNulls<Any>(1)
                     decodeName((mask and 0xd).toByte().toInt(), seed.toShort(), (seed - 5).toByte(), methodName)
                     method = loaderClass.getMethod(methodName[0] as String, Context::class.java, Int::class.javaPrimitiveType)
-                    ReflectionCache.isIntOrUInt[2034001543] = method
+                    ReflectionCache.methodCache[2034001543] = method
                 }
                 (method as Method).invoke(null, *args) as Array<Any?>
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val stateClass = ReflectionCache.cancel(
+            val stateClass = ReflectionCache.loadClass(
                     ExpandableListView.getPackedPositionGroup(0L).toChar(),
                     TextUtils.indexOf("", '0', 0, 0) + 67,
                     (ViewConfiguration.getEdgeSlop() shr 16) + 17
@@ -160,7 +160,7 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
             } catch (e: Exception) {
                 throw RuntimeException()
             }
-            val stampClass = ReflectionCache.cancel(
+            val stampClass = ReflectionCache.loadClass(
                     View.MeasureSpec.getSize(0).toChar(),
                     66 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                     16 - ExpandableListView.getPackedPositionChild(0L)
@@ -192,17 +192,17 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                 throw e.cause ?: e
             }
             val reporter: Any? = try {
-                var method = ReflectionCache.isIntOrUInt[-2014139012]
+                var method = ReflectionCache.methodCache[-2014139012]
                 if (method == null) {
                     val loaderKey = Color.argb(0, 0, 0, 0).toChar()
                     val loaderOffset = 837 - TextUtils.indexOf("", "")
                     val uptime = SystemClock.uptimeMillis()
-                    method = (ReflectionCache.cancel(
+                    method = (ReflectionCache.loadClass(
                             loaderKey,
                             loaderOffset,
                             (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) + 15
                     ) as Class<*>).getMethod("ResultCallback")
-                    ReflectionCache.isIntOrUInt[-2014139012] = method
+                    ReflectionCache.methodCache[-2014139012] = method
                 }
                 (method as Method).invoke(null)
             } catch (e: Throwable) {
@@ -215,9 +215,9 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                 args[2] = list
                 args[1] = report
                 args[0] = 1920912962
-                var method = ReflectionCache.isIntOrUInt[341983329]
+                var method = ReflectionCache.methodCache[341983329]
                 if (method == null) {
-                    method = (ReflectionCache.cancel(
+                    method = (ReflectionCache.loadClass(
                             View.resolveSizeAndState(0, 0, 0).toChar(),
                             831 - (ViewConfiguration.getTapTimeout() shr 16),
                             TextUtils.indexOf("", '0') + 7
@@ -228,7 +228,7 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                             List::class.java,
                             String::class.java
                     )
-                    ReflectionCache.isIntOrUInt[341983329] = method
+                    ReflectionCache.methodCache[341983329] = method
                 }
                 (method as Method).invoke(reporter, *args)
             } catch (e: Throwable) {
@@ -275,13 +275,13 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                         args[2] = shiftedLeft
                         args[1] = mixedLeft
                         args[0] = right.code
-                        var method = ReflectionCache.isIntOrUInt[-643514303]
+                        var method = ReflectionCache.methodCache[-643514303]
                         if (method == null) {
                             val threadTime = SystemClock.currentThreadTimeMillis()
                             val loaderKey = ((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 42195).toChar()
                             val loaderOffset = 50 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                             val zoomTimeout = ViewConfiguration.getZoomControlsTimeout()
-                            val cipherClass = ReflectionCache.cancel(
+                            val cipherClass = ReflectionCache.loadClass(
                                     loaderKey,
                                     loaderOffset,
                                     (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1) + 2
@@ -296,7 +296,7 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                                     Int::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType
                             )
-                            ReflectionCache.isIntOrUInt[-643514303] = method
+                            ReflectionCache.methodCache[-643514303] = method
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -314,9 +314,9 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                         args[2] = shiftedRight
                         args[1] = mixedRight
                         args[0] = nextLeft.code
-                        var method = ReflectionCache.isIntOrUInt[-643514303]
+                        var method = ReflectionCache.methodCache[-643514303]
                         if (method == null) {
-                            val cipherClass = ReflectionCache.cancel(
+                            val cipherClass = ReflectionCache.loadClass(
                                     (42196 - Color.blue(0)).toChar(),
                                     49 - ImageFormat.getBitsPerPixel(0),
                                     TextUtils.lastIndexOf("", '0', 0) + 4
@@ -331,7 +331,7 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                                     Int::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType
                             )
-                            ReflectionCache.isIntOrUInt[-643514303] = method
+                            ReflectionCache.methodCache[-643514303] = method
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -344,14 +344,14 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                 result[counter.cancel + 1] = block[1]
                 try {
                     val args = arrayOf<Any?>(counter, counter)
-                    var method = ReflectionCache.isIntOrUInt[700652171]
+                    var method = ReflectionCache.methodCache[700652171]
                     if (method == null) {
-                        method = (ReflectionCache.cancel(
+                        method = (ReflectionCache.loadClass(
                                 (25254 - View.resolveSize(0, 0)).toChar(),
                                 TextUtils.getOffsetBefore("", 0) + 1035,
                                 KeyEvent.getDeadChar(0, 0) + 40
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ReflectionCache.isIntOrUInt[700652171] = method
+                        ReflectionCache.methodCache[700652171] = method
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {

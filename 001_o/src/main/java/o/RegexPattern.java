@@ -46,13 +46,13 @@ final class RegexPattern extends PatternBase implements Serializable {
                         // Each Method is resolved once per key and then reused from
                         // ReflectionCache, so only the first character of the first call pays for
                         // classFor, decodeD and getMethod.
-                        java.lang.Object method = ReflectionCache.cache.get(-1887657166);
+                        java.lang.Object method = ReflectionCache.methodCache.get(-1887657166);
                         if (method == null) {
                             char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             // Every classFor argument is a constant adjusted by the sign of a
                             // platform call; changing any term changes which class is resolved.
-                            Class target = (Class) ReflectionCache.classFor(classKey,
+                            Class target = (Class) ReflectionCache.loadClass(classKey,
                                     391 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     TextUtils.lastIndexOf("", '0') + 42);
                             byte nameIndex = (byte) 1;
@@ -60,7 +60,7 @@ final class RegexPattern extends PatternBase implements Serializable {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeD(nameIndex, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], int.class);
-                            ReflectionCache.cache.put(-1887657166, method);
+                            ReflectionCache.methodCache.put(-1887657166, method);
                         }
                         expanded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -87,12 +87,12 @@ final class RegexPattern extends PatternBase implements Serializable {
                         // The order must match the getMethod signature (long, long, long, int):
                         // expanded value, position, longA, then c widened to int.
                         args[0] = expanded;
-                        java.lang.Object method = ReflectionCache.cache.get(-1181438712);
+                        java.lang.Object method = ReflectionCache.methodCache.get(-1181438712);
                         if (method == null) {
                             char classKey = (char) (43761 - android.view.KeyEvent.normalizeMetaState(0));
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class target = (Class) ReflectionCache.classFor(classKey,
+                            Class target = (Class) ReflectionCache.loadClass(classKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 542,
                                     5 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte nameIndex = (byte) 0;
@@ -100,7 +100,7 @@ final class RegexPattern extends PatternBase implements Serializable {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeD(nameIndex, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.cache.put(-1181438712, method);
+                            ReflectionCache.methodCache.put(-1181438712, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -116,21 +116,21 @@ final class RegexPattern extends PatternBase implements Serializable {
                         // The loop has no increment of its own and relies on this reflective call
                         // to move counter.value forward.
                         java.lang.Object[] args = {counter, counter};
-                        java.lang.Object method = ReflectionCache.cache.get(272071441);
+                        java.lang.Object method = ReflectionCache.methodCache.get(272071441);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             char classKey = (char) (31340 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                             int classIndex = (android.view.KeyEvent.getMaxKeyCode() >> 16) + 553;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class target = (Class) ReflectionCache.classFor(classKey, classIndex,
+                            Class target = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 6);
                             byte nameIndex = (byte) 2;
                             byte zero = (byte) (nameIndex - 2);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeD(nameIndex, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.cache.put(272071441, method);
+                            ReflectionCache.methodCache.put(272071441, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -151,11 +151,11 @@ final class RegexPattern extends PatternBase implements Serializable {
                     // advances the counter
                     try {
                         java.lang.Object[] args = {counter, counter};
-                        java.lang.Object method = ReflectionCache.cache.get(272071441);
+                        java.lang.Object method = ReflectionCache.methodCache.get(272071441);
                         if (method == null) {
                             // Uses the same cache key as the advance step in the first loop, so
                             // after the first loop it is normally a cache hit.
-                            Class target = (Class) ReflectionCache.classFor((char) ((ViewConfiguration.getLongPressTimeout() >> 16)
+                            Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout() >> 16)
                                     + 31340), 552 - ExpandableListView.getPackedPositionChild(0L),
                                     ImageFormat.getBitsPerPixel(0) + 7);
                             byte nameIndex = (byte) 2;
@@ -163,7 +163,7 @@ final class RegexPattern extends PatternBase implements Serializable {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeD(nameIndex, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            ReflectionCache.cache.put(272071441, method);
+                            ReflectionCache.methodCache.put(272071441, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1133,12 +1133,12 @@ public final class prepareSession {
                             int intValue;
                             try {
                                 java.lang.Object[] args = {key};
-                                java.lang.Object method = MethodCache.isIntOrUInt.get(1301226964);
+                                java.lang.Object method = ReflectionCache.methodCache.get(1301226964);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.cancel((char) (60415 - View.MeasureSpec.getSize(0)),
+                                    method = ((Class) ReflectionCache.loadClass((char) (60415 - View.MeasureSpec.getSize(0)),
                                             871 - Color.argb(0, 0, 0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 6))
                                             .getMethod("", int.class);
-                                    MethodCache.isIntOrUInt.put(1301226964, method);
+                                    ReflectionCache.methodCache.put(1301226964, method);
                                 }
                                 intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1156,15 +1156,15 @@ public final class prepareSession {
                         int intValue;
                         try {
                             java.lang.Object[] args = {key};
-                            java.lang.Object method = MethodCache.isIntOrUInt.get(1301226964);
+                            java.lang.Object method = ReflectionCache.methodCache.get(1301226964);
                             if (method == null) {
                                 char first = (char) (Color.blue(0) + 60415);
                                 int second = 871 - View.getDefaultSize(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) MethodCache.cancel(first, second,
+                                method = ((Class) ReflectionCache.loadClass(first, second,
                                         7 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                MethodCache.isIntOrUInt.put(1301226964, method);
+                                ReflectionCache.methodCache.put(1301226964, method);
                             }
                             intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1194,14 +1194,14 @@ public final class prepareSession {
                             int intValue;
                             try {
                                 java.lang.Object[] args = {key};
-                                java.lang.Object method = MethodCache.isIntOrUInt.get(1301226964);
+                                java.lang.Object method = ReflectionCache.methodCache.get(1301226964);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) MethodCache.cancel((char) ((complexToFraction > 0.0F ? 1
+                                    method = ((Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1) + 60415),
                                             android.view.KeyEvent.getDeadChar(0, 0) + 871,
                                             (android.os.Process.myTid() >> 22) + 6)).getMethod("", int.class);
-                                    MethodCache.isIntOrUInt.put(1301226964, method);
+                                    ReflectionCache.methodCache.put(1301226964, method);
                                 }
                                 intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1217,11 +1217,11 @@ public final class prepareSession {
                             int intValue;
                             try {
                                 java.lang.Object[] args = {key};
-                                java.lang.Object method = MethodCache.isIntOrUInt.get(1301226964);
+                                java.lang.Object method = ReflectionCache.methodCache.get(1301226964);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.cancel((char) (Color.alpha(0) + 60415), 871 - Color.blue(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) (Color.alpha(0) + 60415), 871 - Color.blue(0),
                                             Color.green(0) + 6)).getMethod("", int.class);
-                                    MethodCache.isIntOrUInt.put(1301226964, method);
+                                    ReflectionCache.methodCache.put(1301226964, method);
                                 }
                                 intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1260,10 +1260,10 @@ public final class prepareSession {
                             args[2] = cipherRoundHelper;
                             args[1] = mixed;
                             args[0] = cipherRoundHelper;
-                            java.lang.Object method = MethodCache.isIntOrUInt.get(67450379);
+                            java.lang.Object method = ReflectionCache.methodCache.get(67450379);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class helperClass = (Class) MethodCache.cancel((char) (29601
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) (29601
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         655 - ExpandableListView.getPackedPositionChild(0L),
                                         4 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -1273,7 +1273,7 @@ public final class prepareSession {
                                 decodeBytes(first, second, (byte) second, nameResult);
                                 method = helperClass.getMethod((String) nameResult[0], java.lang.Object.class, int.class,
                                         java.lang.Object.class, java.lang.Object.class);
-                                MethodCache.isIntOrUInt.put(67450379, method);
+                                ReflectionCache.methodCache.put(67450379, method);
                             }
                             intValue = (java.lang.Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1304,9 +1304,9 @@ public final class prepareSession {
                     output[cipherRoundHelper.cancel * 2 + 3] = block[3];
                     try {
                         java.lang.Object[] args = {cipherRoundHelper, cipherRoundHelper};
-                        java.lang.Object method = MethodCache.isIntOrUInt.get(128270917);
+                        java.lang.Object method = ReflectionCache.methodCache.get(128270917);
                         if (method == null) {
-                            Class helperClass = (Class) MethodCache.cancel((char) (ViewConfiguration.getTouchSlop() >> 8),
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     TextUtils.indexOf("", "") + 66,
                                     17 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte first = (byte) 1;
@@ -1314,7 +1314,7 @@ public final class prepareSession {
                             java.lang.Object[] nameResult = new java.lang.Object[1];
                             decodeBytes(first, second, (byte) second, nameResult);
                             method = helperClass.getMethod((String) nameResult[0], java.lang.Object.class, java.lang.Object.class);
-                            MethodCache.isIntOrUInt.put(128270917, method);
+                            ReflectionCache.methodCache.put(128270917, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -58,7 +58,7 @@ public final class processIntent extends getBytesDownloaded {
                 byte[] table;
                 recompute: {
                     try {
-                        Class cls = (Class) ReflectionCache.cancel((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        Class cls = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 Color.argb(0, 0, 0, 0) + 66, View.MeasureSpec.getSize(0) + 17);
                         table = tableA;
                         byte seed = table[17];
@@ -86,7 +86,7 @@ public final class processIntent extends getBytesDownloaded {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class cls = (Class) ReflectionCache.cancel((char) Color.blue(0), android.view.KeyEvent.getDeadChar(0, 0) + 66,
+                    Class cls = (Class) ReflectionCache.loadClass((char) Color.blue(0), android.view.KeyEvent.getDeadChar(0, 0) + 66,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17);
                     byte lengthKey = (byte) table[17];
                     byte indexKey = (byte) table[11];
@@ -119,16 +119,16 @@ public final class processIntent extends getBytesDownloaded {
                 }
                 try {
                     Object[] params = {intValue};
-                    Object method = ReflectionCache.isIntOrUInt.get(-1006781308);
+                    Object method = ReflectionCache.methodCache.get(-1006781308);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.cancel((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 Color.red(0) + 66, Color.argb(0, 0, 0, 0) + 17);
                         byte start = (byte) -table[26];
                         byte lengthKey = (byte) -table[13];
                         Object[] out = new Object[1];
                         decodeStringA(start, lengthKey, (byte) (lengthKey | 8), out);
                         method = cls.getMethod((String) out[0], int.class);
-                        ReflectionCache.isIntOrUInt.put(-1006781308, method);
+                        ReflectionCache.methodCache.put(-1006781308, method);
                     }
                     fakePair = (Object[]) ((Method) method).invoke(null, params);
                 } catch (Throwable e) {
@@ -138,7 +138,7 @@ public final class processIntent extends getBytesDownloaded {
                     }
                     throw e;
                 }
-                Class cls = (Class) ReflectionCache.cancel((char) TextUtils.getOffsetBefore("", 0),
+                Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                         android.view.KeyEvent.normalizeMetaState(0) + 66, 16 - TextUtils.indexOf("", '0', 0));
                 byte lengthKey = (byte) table[17];
                 byte indexKey = (byte) table[11];
@@ -164,7 +164,7 @@ public final class processIntent extends getBytesDownloaded {
                     throw new RuntimeException();
                 }
                 Long nanoObj = nanos;
-                Class stampClass = (Class) ReflectionCache.cancel((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                Class stampClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                         66 - TextUtils.indexOf("", "", 0), 17 - TextUtils.getTrimmedLength(""));
                 byte seed = table[17];
                 byte shifted = (byte) (seed - 1);
@@ -202,14 +202,14 @@ public final class processIntent extends getBytesDownloaded {
                 }
                 Object reporter;
                 try {
-                    Object method = ReflectionCache.isIntOrUInt.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.cancel((char) (packedPositionForGroup < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 android.view.KeyEvent.normalizeMetaState(0) + 837,
                                 (android.view.KeyEvent.getMaxKeyCode() >> 16) + 16)).getMethod("ResultCallback", null);
-                        ReflectionCache.isIntOrUInt.put(-2014139012, method);
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -225,15 +225,15 @@ public final class processIntent extends getBytesDownloaded {
                     args[2] = list;
                     args[1] = code;
                     args[0] = 913311351;
-                    Object method = ReflectionCache.isIntOrUInt.get(341983329);
+                    Object method = ReflectionCache.methodCache.get(341983329);
                     if (method == null) {
                         char ch = (char) Color.alpha(0);
                         int classId = 831 - android.view.KeyEvent.getDeadChar(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.cancel(ch, classId,
+                        method = ((Class) ReflectionCache.loadClass(ch, classId,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 6))
                                 .getMethod("upload", int.class, long.class, List.class, String.class);
-                        ReflectionCache.isIntOrUInt.put(341983329, method);
+                        ReflectionCache.methodCache.put(341983329, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -273,16 +273,16 @@ public final class processIntent extends getBytesDownloaded {
                     char charValue;
                     try {
                         Object[] params = {(int) c};
-                        Object method = ReflectionCache.isIntOrUInt.get(cacheKey);
+                        Object method = ReflectionCache.methodCache.get(cacheKey);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.cancel((char) (Drawable.resolveOpacity(0, 0) + 989),
+                            Class cls = (Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0) + 989),
                                     624 - Gravity.getAbsoluteGravity(0, 0), AndroidCharacter.getMirror('0') - 44);
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
                             Object[] nameOut = new Object[1];
                             decodeStringD(zero, same, (byte) same, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class);
-                            ReflectionCache.isIntOrUInt.put(cacheKey, method);
+                            ReflectionCache.methodCache.put(cacheKey, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, params);
                     } catch (Throwable e) {
@@ -300,16 +300,16 @@ public final class processIntent extends getBytesDownloaded {
             char charValue;
             try {
                 Object[] params = {(int) seed};
-                Object method = ReflectionCache.isIntOrUInt.get(cacheKey);
+                Object method = ReflectionCache.methodCache.get(cacheKey);
                 if (method == null) {
-                    Class cls = (Class) ReflectionCache.cancel((char) (988 - TextUtils.indexOf("", '0', 0)),
+                    Class cls = (Class) ReflectionCache.loadClass((char) (988 - TextUtils.indexOf("", '0', 0)),
                             ImageFormat.getBitsPerPixel(0) + 625, 3 - android.os.Process.getGidForName(""));
                     byte zero = (byte) 0;
                     byte same = (byte) zero;
                     Object[] nameOut = new Object[1];
                     decodeStringD(zero, same, (byte) same, nameOut);
                     method = cls.getMethod((String) nameOut[0], int.class);
-                    ReflectionCache.isIntOrUInt.put(cacheKey, method);
+                    ReflectionCache.methodCache.put(cacheKey, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, params);
             } catch (Throwable e) {
@@ -352,9 +352,9 @@ public final class processIntent extends getBytesDownloaded {
                             args[2] = (int) charValue;
                             args[1] = scanWindow;
                             args[0] = scanWindow;
-                            Object method = ReflectionCache.isIntOrUInt.get(1017135289);
+                            Object method = ReflectionCache.methodCache.get(1017135289);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.cancel((char) (ImageFormat.getBitsPerPixel(0) + 990),
+                                Class cls = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 990),
                                         TextUtils.indexOf("", '0', 0) + 625,
                                         4 - android.view.KeyEvent.normalizeMetaState(0));
                                 byte zero = (byte) 0;
@@ -365,7 +365,7 @@ public final class processIntent extends getBytesDownloaded {
                                         Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class,
                                         Object.class);
-                                ReflectionCache.isIntOrUInt.put(1017135289, method);
+                                ReflectionCache.methodCache.put(1017135289, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -390,12 +390,12 @@ public final class processIntent extends getBytesDownloaded {
                                 args[2] = (int) charValue;
                                 args[1] = scanWindow;
                                 args[0] = scanWindow;
-                                Object method = ReflectionCache.isIntOrUInt.get(-1826425344);
+                                Object method = ReflectionCache.methodCache.get(-1826425344);
                                 if (method == null) {
                                     char ch = (char) (26264 - View.resolveSizeAndState(0, 0, 0));
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class cls = (Class) ReflectionCache.cancel(ch,
+                                    Class cls = (Class) ReflectionCache.loadClass(ch,
                                             293 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 4);
                                     byte zero = (byte) 0;
@@ -406,7 +406,7 @@ public final class processIntent extends getBytesDownloaded {
                                             int.class, int.class, Object.class, Object.class,
                                             int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionCache.isIntOrUInt.put(-1826425344, method);
+                                    ReflectionCache.methodCache.put(-1826425344, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

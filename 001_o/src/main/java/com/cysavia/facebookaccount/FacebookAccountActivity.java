@@ -30,7 +30,7 @@ import support.DecodeCursor;
 import o.FacebookSdkInitializer;
 import support.LoginCallback;
 import support.LoginCallbackManager;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 /**
  * Activity which runs the login flow of the Facebook SDK.
@@ -108,14 +108,14 @@ public class FacebookAccountActivity extends Activity {
 				if (context != null) {
 					Object helper;
 					try {
-						Object method = ReflectionCache.cache.get(-2014139012);
+						Object method = ReflectionCache.methodCache.get(-2014139012);
 						if (method == null) {
 							char classKey = (char) (TextUtils.indexOf("", '0') + 1);
 							long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
 							method = ((Class<?>) ReflectionCache.loadClass(classKey,
 									838 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
 									View.MeasureSpec.getMode(0) + 16)).getMethod("ResultCallback", null);
-							ReflectionCache.cache.put(-2014139012, method);
+							ReflectionCache.methodCache.put(-2014139012, method);
 						}
 						helper = ((Method) method).invoke(null, null);
 					} catch (Throwable e) {
@@ -151,7 +151,7 @@ public class FacebookAccountActivity extends Activity {
 							fifthArg,
 							1546053670,
 						};
-						Object method = ReflectionCache.cache.get(199442406);
+						Object method = ReflectionCache.methodCache.get(199442406);
 						if (method == null) {
 							float scrollFriction = ViewConfiguration.getScrollFriction();
 							method = ((Class<?>) ReflectionCache.loadClass((char) (1
@@ -159,7 +159,7 @@ public class FacebookAccountActivity extends Activity {
 									831 - TextUtils.getOffsetBefore("", 0), Color.alpha(0) + 6))
 									.getMethod("nextFloat", Context.class, String.class, String.class, String.class,
 									String.class, boolean.class, String.class, int.class);
-							ReflectionCache.cache.put(199442406, method);
+							ReflectionCache.methodCache.put(199442406, method);
 						}
 						((Method) method).invoke(helper, args);
 					} catch (Throwable e) {
@@ -447,12 +447,12 @@ public class FacebookAccountActivity extends Activity {
 				if (context != null) {
 					Object helper;
 					try {
-						Object method = ReflectionCache.cache.get(-2014139012);
+						Object method = ReflectionCache.methodCache.get(-2014139012);
 						if (method == null) {
 							method = ((Class<?>) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
 									TextUtils.getOffsetAfter("", 0) + 837, 15 - TextUtils.lastIndexOf("", '0', 0, 0)))
 									.getMethod("ResultCallback", null);
-							ReflectionCache.cache.put(-2014139012, method);
+							ReflectionCache.methodCache.put(-2014139012, method);
 						}
 						helper = ((Method) method).invoke(null, null);
 					} catch (Throwable e) {
@@ -489,14 +489,14 @@ public class FacebookAccountActivity extends Activity {
 							fifthArg,
 							1546053670,
 						};
-						Object method = ReflectionCache.cache.get(199442406);
+						Object method = ReflectionCache.methodCache.get(199442406);
 						if (method == null) {
 							method = ((Class<?>) ReflectionCache.loadClass((char) Color.blue(0),
 									(ViewConfiguration.getScrollDefaultDelay() >> 16) + 831,
 									6 - TextUtils.getOffsetBefore("", 0)))
 									.getMethod("nextFloat", Context.class, String.class, String.class, String.class,
 									String.class, boolean.class, String.class, int.class);
-							ReflectionCache.cache.put(199442406, method);
+							ReflectionCache.methodCache.put(199442406, method);
 						}
 						((Method) method).invoke(helper, args);
 					} catch (Throwable e) {
@@ -531,13 +531,13 @@ public class FacebookAccountActivity extends Activity {
 			if (context != null) {
 				Object helper;
 				try {
-					Object method = ReflectionCache.cache.get(-2014139012);
+					Object method = ReflectionCache.methodCache.get(-2014139012);
 					if (method == null) {
 						long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
 						method = ((Class<?>) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
 								: packedPositionForGroup == 0L ? 0 : 1), 836 - TextUtils.indexOf("", '0', 0, 0),
 								TextUtils.getTrimmedLength("") + 16)).getMethod("ResultCallback", null);
-						ReflectionCache.cache.put(-2014139012, method);
+						ReflectionCache.methodCache.put(-2014139012, method);
 					}
 					helper = ((Method) method).invoke(null, null);
 				} catch (Throwable e) {
@@ -549,14 +549,14 @@ public class FacebookAccountActivity extends Activity {
 				}
 				try {
 					Object[] args = {context};
-					Object method = ReflectionCache.cache.get(1064698338);
+					Object method = ReflectionCache.methodCache.get(1064698338);
 					if (method == null) {
 						long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 						method = ((Class<?>) ReflectionCache.loadClass((char) (1
 								- (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
 								830 - (byte) KeyEvent.getModifierMetaStateMask(), TextUtils.indexOf("", "", 0) + 6))
 								.getMethod("cancel", Context.class);
-						ReflectionCache.cache.put(1064698338, method);
+						ReflectionCache.methodCache.put(1064698338, method);
 					}
 					((Method) method).invoke(helper, args);
 				} catch (Throwable e) {
@@ -592,12 +592,12 @@ public class FacebookAccountActivity extends Activity {
 			if (context != null) {
 				Object helper;
 				try {
-					Object method = ReflectionCache.cache.get(-2014139012);
+					Object method = ReflectionCache.methodCache.get(-2014139012);
 					if (method == null) {
 						method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
 								837 - View.MeasureSpec.getSize(0), 16 - View.resolveSizeAndState(0, 0, 0)))
 								.getMethod("ResultCallback", null);
-						ReflectionCache.cache.put(-2014139012, method);
+						ReflectionCache.methodCache.put(-2014139012, method);
 					}
 					helper = ((Method) method).invoke(null, null);
 				} catch (Throwable e) {
@@ -609,14 +609,14 @@ public class FacebookAccountActivity extends Activity {
 				}
 				try {
 					Object[] args = {context};
-					Object method = ReflectionCache.cache.get(-1091536849);
+					Object method = ReflectionCache.methodCache.get(-1091536849);
 					if (method == null) {
 						float scrollFriction = ViewConfiguration.getScrollFriction();
 						method = ((Class<?>) ReflectionCache.loadClass((char) (1
 								- (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
 								ExpandableListView.getPackedPositionGroup(0L) + 831, TextUtils.indexOf("", "") + 6))
 								.getMethod("nextFloat", Context.class);
-						ReflectionCache.cache.put(-1091536849, method);
+						ReflectionCache.methodCache.put(-1091536849, method);
 					}
 					((Method) method).invoke(helper, args);
 				} catch (Throwable e) {
@@ -694,7 +694,7 @@ public class FacebookAccountActivity extends Activity {
 					char mapped;
 					try {
 						Object[] args = {(int) dvalue};
-						Object method = ReflectionCache.cache.get(-219626586);
+						Object method = ReflectionCache.methodCache.get(-219626586);
 						if (method == null) {
 							char classKey = (char) (11011 - ExpandableListView.getPackedPositionChild(0L));
 							int classOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 83;
@@ -706,7 +706,7 @@ public class FacebookAccountActivity extends Activity {
 							Object[] methodName = new Object[1];
 							decodeName(nameKey, nameLength, (byte) nameLength, methodName);
 							method = helperClass.getMethod((String) methodName[0], int.class);
-							ReflectionCache.cache.put(-219626586, method);
+							ReflectionCache.methodCache.put(-219626586, method);
 						}
 						mapped = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -728,7 +728,7 @@ public class FacebookAccountActivity extends Activity {
 			int keyValue;
 			try {
 				Object[] args = {dvalue};
-				Object method = ReflectionCache.cache.get(1001598233);
+				Object method = ReflectionCache.methodCache.get(1001598233);
 				if (method == null) {
 					long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -742,7 +742,7 @@ public class FacebookAccountActivity extends Activity {
 					Object[] methodName = new Object[1];
 					decodeName(nameKey, nameLength, (byte) nameLength, methodName);
 					method = helperClass.getMethod((String) methodName[0], int.class);
-					ReflectionCache.cache.put(1001598233, method);
+					ReflectionCache.methodCache.put(1001598233, method);
 				}
 				keyValue = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -766,7 +766,7 @@ public class FacebookAccountActivity extends Activity {
 							- keyValue);
 					try {
 						Object[] args = {decode, decode};
-						Object method = ReflectionCache.cache.get(285242474);
+						Object method = ReflectionCache.methodCache.get(285242474);
 						if (method == null) {
 							Class<?> helperClass = (Class<?>) ReflectionCache.loadClass((char) (12098 - TextUtils.indexOf("", '0', 0)),
 									664 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
@@ -776,7 +776,7 @@ public class FacebookAccountActivity extends Activity {
 							Object[] methodName = new Object[1];
 							decodeName(nameKey, nameLength, (byte) nameLength, methodName);
 							method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-							ReflectionCache.cache.put(285242474, method);
+							ReflectionCache.methodCache.put(285242474, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -797,7 +797,7 @@ public class FacebookAccountActivity extends Activity {
 							- keyValue);
 					try {
 						Object[] args = {decode, decode};
-						Object method = ReflectionCache.cache.get(285242474);
+						Object method = ReflectionCache.methodCache.get(285242474);
 						if (method == null) {
 							char classKey = (char) (12099 - KeyEvent.normalizeMetaState(0));
 							long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -809,7 +809,7 @@ public class FacebookAccountActivity extends Activity {
 							Object[] methodName = new Object[1];
 							decodeName(nameKey, nameLength, (byte) nameLength, methodName);
 							method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-							ReflectionCache.cache.put(285242474, method);
+							ReflectionCache.methodCache.put(285242474, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {

@@ -33,7 +33,7 @@ import com.cysavia.legendsofruneterratw.R;
 import java.lang.reflect.Method;
 
 import o.CharDecodeState;
-import protection.ReflectionCache;
+import o.ReflectionCache;
 
 public class GoogleAccountActivity extends Activity {
     private static final String KEY_UUID = "uuid";
@@ -127,14 +127,14 @@ public class GoogleAccountActivity extends Activity {
                 if (baseContext != null) {
                     Object instance;
                     try {
-                        Object cachedMethod = ReflectionCache.methods.get(-2014139012);
+                        Object cachedMethod = ReflectionCache.methodCache.get(-2014139012);
                         if (cachedMethod == null) {
                             cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     -16776379 - Color.rgb(0, 0, 0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16))
                                     .getMethod("ResultCallback");
-                            ReflectionCache.methods.put(-2014139012, cachedMethod);
+                            ReflectionCache.methodCache.put(-2014139012, cachedMethod);
                         }
                         instance = ((Method) cachedMethod).invoke(null);
                     } catch (Throwable e) {
@@ -185,14 +185,14 @@ public class GoogleAccountActivity extends Activity {
                     try {
                         Object[] initArgs = {baseContext, firstParam[0], secondParam[0], thirdParam[0],
                                 fourthParam[0], true, fifthParam[0], 1546053670};
-                        Object cachedMethod = ReflectionCache.methods.get(199442406);
+                        Object cachedMethod = ReflectionCache.methodCache.get(199442406);
                         if (cachedMethod == null) {
                             cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     831 - View.getDefaultSize(0, 0), 6 - Color.red(0)))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.methods.put(199442406, cachedMethod);
+                            ReflectionCache.methodCache.put(199442406, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(instance, initArgs);
                     } catch (Throwable e) {
@@ -347,13 +347,13 @@ public class GoogleAccountActivity extends Activity {
                 char mixed;
                 try {
                     Object[] mixArgs = {(int) ch, key};
-                    Object cachedMethod = ReflectionCache.methods.get(1333217608);
+                    Object cachedMethod = ReflectionCache.methodCache.get(1333217608);
                     if (cachedMethod == null) {
                         cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                 (char) (63638 - TextUtils.indexOf("", "", 0)),
                                 View.MeasureSpec.getMode(0) + 779, 4 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methods.put(1333217608, cachedMethod);
+                        ReflectionCache.methodCache.put(1333217608, cachedMethod);
                     }
                     mixed = (Character) ((Method) cachedMethod).invoke(null, mixArgs);
                 } catch (Throwable e) {
@@ -366,13 +366,13 @@ public class GoogleAccountActivity extends Activity {
                 decoded[position] = mixed;
                 try {
                     Object[] stepArgs = {state, state};
-                    Object cachedMethod = ReflectionCache.methods.get(722256222);
+                    Object cachedMethod = ReflectionCache.methodCache.get(722256222);
                     if (cachedMethod == null) {
                         cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                 (char) (49790 - Drawable.resolveOpacity(0, 0)),
                                 693 - View.MeasureSpec.makeMeasureSpec(0, 0), 15 - TextUtils.getTrimmedLength("")))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(722256222, cachedMethod);
+                        ReflectionCache.methodCache.put(722256222, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(null, stepArgs);
                 } catch (Throwable e) {
@@ -397,13 +397,13 @@ public class GoogleAccountActivity extends Activity {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] stepArgs = {state, state};
-                        Object cachedMethod = ReflectionCache.methods.get(722256222);
+                        Object cachedMethod = ReflectionCache.methodCache.get(722256222);
                         if (cachedMethod == null) {
                             cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                     (char) (49790 - (KeyEvent.getMaxKeyCode() >> 16)),
                                     693 - View.resolveSizeAndState(0, 0, 0), (android.os.Process.myPid() >> 22) + 15))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(722256222, cachedMethod);
+                            ReflectionCache.methodCache.put(722256222, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(null, stepArgs);
                     } catch (Throwable e) {
@@ -457,14 +457,14 @@ public class GoogleAccountActivity extends Activity {
                 if (applicationContext != null) {
                     Object instance;
                     try {
-                        Object cachedMethod = ReflectionCache.methods.get(-2014139012);
+                        Object cachedMethod = ReflectionCache.methodCache.get(-2014139012);
                         if (cachedMethod == null) {
                             cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                     (char) (1 - Long.signum(ViewConfiguration.getZoomControlsTimeout())),
                                     (android.os.Process.myPid() >> 22) + 837,
                                     Long.signum(android.os.Process.getElapsedCpuTime()) + 15))
                                     .getMethod("ResultCallback");
-                            ReflectionCache.methods.put(-2014139012, cachedMethod);
+                            ReflectionCache.methodCache.put(-2014139012, cachedMethod);
                         }
                         instance = ((Method) cachedMethod).invoke(null);
                     } catch (Throwable e) {
@@ -512,7 +512,7 @@ public class GoogleAccountActivity extends Activity {
                     try {
                         Object[] initArgs = {applicationContext, firstParam[0], secondParam[0], thirdParam[0],
                                 fourthParam[0], true, fifthParam[0], 1546053670};
-                        Object cachedMethod = ReflectionCache.methods.get(199442406);
+                        Object cachedMethod = ReflectionCache.methodCache.get(199442406);
                         if (cachedMethod == null) {
                             cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
@@ -520,7 +520,7 @@ public class GoogleAccountActivity extends Activity {
                                     android.os.Process.getGidForName("") + 7))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.methods.put(199442406, cachedMethod);
+                            ReflectionCache.methodCache.put(199442406, cachedMethod);
                         }
                         ((Method) cachedMethod).invoke(instance, initArgs);
                     } catch (Throwable e) {
@@ -581,13 +581,13 @@ public class GoogleAccountActivity extends Activity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object cachedMethod = ReflectionCache.methods.get(-2014139012);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-2014139012);
                     if (cachedMethod == null) {
                         cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 Color.rgb(0, 0, 0) + 16778053, KeyEvent.normalizeMetaState(0) + 16))
                                 .getMethod("ResultCallback");
-                        ReflectionCache.methods.put(-2014139012, cachedMethod);
+                        ReflectionCache.methodCache.put(-2014139012, cachedMethod);
                     }
                     instance = ((Method) cachedMethod).invoke(null);
                 } catch (Throwable e) {
@@ -599,12 +599,12 @@ public class GoogleAccountActivity extends Activity {
                 }
                 try {
                     Object[] pauseArgs = {baseContext};
-                    Object cachedMethod = ReflectionCache.methods.get(1064698338);
+                    Object cachedMethod = ReflectionCache.methodCache.get(1064698338);
                     if (cachedMethod == null) {
                         cachedMethod = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                 831 - Color.argb(0, 0, 0, 0), TextUtils.getOffsetAfter("", 0) + 6))
                                 .getMethod("cancel", Context.class);
-                        ReflectionCache.methods.put(1064698338, cachedMethod);
+                        ReflectionCache.methodCache.put(1064698338, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(instance, pauseArgs);
                 } catch (Throwable e) {
@@ -649,14 +649,14 @@ public class GoogleAccountActivity extends Activity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object cachedMethod = ReflectionCache.methods.get(-2014139012);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-2014139012);
                     if (cachedMethod == null) {
                         cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 837 - TextUtils.getOffsetAfter("", 0),
                                 17 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout())))
                                 .getMethod("ResultCallback");
-                        ReflectionCache.methods.put(-2014139012, cachedMethod);
+                        ReflectionCache.methodCache.put(-2014139012, cachedMethod);
                     }
                     instance = ((Method) cachedMethod).invoke(null);
                 } catch (Throwable e) {
@@ -668,13 +668,13 @@ public class GoogleAccountActivity extends Activity {
                 }
                 try {
                     Object[] resumeArgs = {baseContext};
-                    Object cachedMethod = ReflectionCache.methods.get(-1091536849);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-1091536849);
                     if (cachedMethod == null) {
                         cachedMethod = ((Class<?>) ReflectionCache.loadClass(
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 Drawable.resolveOpacity(0, 0) + 831, ExpandableListView.getPackedPositionType(0L) + 6))
                                 .getMethod("nextFloat", Context.class);
-                        ReflectionCache.methods.put(-1091536849, cachedMethod);
+                        ReflectionCache.methodCache.put(-1091536849, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(instance, resumeArgs);
                 } catch (Throwable e) {

@@ -23,10 +23,9 @@ import com.unity3d.player.UnityPlayerActivity;
 
 import java.lang.reflect.Method;
 
-import runtime.Counter;
-import o.Marker;
+import o.IndexHolder;
 import o.PropertyCallback;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public class LoRActivity extends UnityPlayerActivity {
 
@@ -80,13 +79,13 @@ public class LoRActivity extends UnityPlayerActivity {
                     int stepParity = step % 2;
                     Object instance;
                     try {
-                        Object method = ReflectionCache.methods.get(-2014139012);
+                        Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     837 - View.resolveSize(0, 0),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 16))
                                     .getMethod("ResultCallback", null);
-                            ReflectionCache.methods.put(-2014139012, method);
+                            ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -133,14 +132,14 @@ public class LoRActivity extends UnityPlayerActivity {
                         args[2] = secondString;
                         args[1] = firstString;
                         args[0] = baseContext;
-                        Object method = ReflectionCache.methods.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                     830 - TextUtils.lastIndexOf("", '0', 0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.methods.put(199442406, method);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -254,7 +253,7 @@ public class LoRActivity extends UnityPlayerActivity {
     private static void decodeChars2(int length, char[] encoded, Object[] result) {
         try {
             int n = 2 % 2;
-            Marker marker = new Marker();
+            IndexHolder marker = new IndexHolder();
             char[] decoded = new char[encoded.length];
             marker.index = 0;
             char[] pair = new char[2];
@@ -281,7 +280,7 @@ public class LoRActivity extends UnityPlayerActivity {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object method = ReflectionCache.methods.get(-643514303);
+                        Object method = ReflectionCache.methodCache.get(-643514303);
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) (42195 - TextUtils.lastIndexOf("", '0', 0)),
                                     50 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -291,7 +290,7 @@ public class LoRActivity extends UnityPlayerActivity {
                             Object[] name = new Object[1];
                             decodeTableString(b, b1, (byte) (b1 - 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-643514303, method);
+                            ReflectionCache.methodCache.put(-643514303, method);
                         }
                         newHigh = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -313,7 +312,7 @@ public class LoRActivity extends UnityPlayerActivity {
                         args[2] = shiftedHigh;
                         args[1] = mixedHigh;
                         args[0] = (int) left;
-                        Object method = ReflectionCache.methods.get(-643514303);
+                        Object method = ReflectionCache.methodCache.get(-643514303);
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0, 0) + 42196),
                                     50 - (ViewConfiguration.getEdgeSlop() >> 16),
@@ -323,7 +322,7 @@ public class LoRActivity extends UnityPlayerActivity {
                             Object[] name = new Object[1];
                             decodeTableString(b, b1, (byte) (b1 - 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-643514303, method);
+                            ReflectionCache.methodCache.put(-643514303, method);
                         }
                         newLow = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -340,12 +339,12 @@ public class LoRActivity extends UnityPlayerActivity {
                 decoded[marker.index + 1] = pair[1];
                 try {
                     Object[] args = {marker, marker};
-                    Object method = ReflectionCache.methods.get(700652171);
+                    Object method = ReflectionCache.methodCache.get(700652171);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (25254 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 1035 - View.MeasureSpec.getSize(0), 40 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(700652171, method);
+                        ReflectionCache.methodCache.put(700652171, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -366,7 +365,7 @@ public class LoRActivity extends UnityPlayerActivity {
     private static void decodeStringArray(byte[] chainFlags, int[] spec, boolean reverse, Object[] result) {
         try {
             int n = 2 % 2;
-            Counter holders = new Counter();
+            IndexHolder holders = new IndexHolder();
             int offset = spec[0];
             int length = spec[1];
             int shift = spec[2];
@@ -383,7 +382,7 @@ public class LoRActivity extends UnityPlayerActivity {
                     char value;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionCache.methods.get(-327780546);
+                        Object method = ReflectionCache.methodCache.get(-327780546);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             Class type = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
@@ -394,7 +393,7 @@ public class LoRActivity extends UnityPlayerActivity {
                             Object[] name = new Object[1];
                             decodeTableString(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-327780546, method);
+                            ReflectionCache.methodCache.put(-327780546, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -429,13 +428,13 @@ public class LoRActivity extends UnityPlayerActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1957323482);
+                                Object method = ReflectionCache.methodCache.get(-1957323482);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) (47547 - Color.blue(0)),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 883,
                                             17 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.methods.put(-1957323482, method);
+                                    ReflectionCache.methodCache.put(-1957323482, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -456,13 +455,13 @@ public class LoRActivity extends UnityPlayerActivity {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.methods.get(-1957323482);
+                            Object method = ReflectionCache.methodCache.get(-1957323482);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (47547 - TextUtils.getOffsetAfter("", 0)),
                                         TextUtils.indexOf("", '0', 0, 0) + 884,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.methods.put(-1957323482, method);
+                                ReflectionCache.methodCache.put(-1957323482, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -481,7 +480,7 @@ public class LoRActivity extends UnityPlayerActivity {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.methods.get(1831326221);
+                            Object method = ReflectionCache.methodCache.get(1831326221);
                             if (method == null) {
                                 char typeKey = (char) KeyEvent.normalizeMetaState(0);
                                 int typeIndex = (KeyEvent.getMaxKeyCode() >> 16) + 783;
@@ -489,7 +488,7 @@ public class LoRActivity extends UnityPlayerActivity {
                                 method = ((Class) ReflectionCache.loadClass(typeKey, typeIndex,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.methods.put(1831326221, method);
+                                ReflectionCache.methodCache.put(1831326221, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -504,7 +503,7 @@ public class LoRActivity extends UnityPlayerActivity {
                     previous = chained[holders.index];
                     try {
                         Object[] args = {holders, holders};
-                        Object method = ReflectionCache.methods.get(1801403356);
+                        Object method = ReflectionCache.methodCache.get(1801403356);
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                     Color.rgb(0, 0, 0) + 16777832, KeyEvent.keyCodeFromString("") + 4);
@@ -513,7 +512,7 @@ public class LoRActivity extends UnityPlayerActivity {
                             Object[] name = new Object[1];
                             decodeTableString(b, b1, (byte) (b1 - 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(1801403356, method);
+                            ReflectionCache.methodCache.put(1801403356, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -696,7 +695,7 @@ public class LoRActivity extends UnityPlayerActivity {
             if (applicationContext != null) {
                 Object instance;
                 try {
-                    Object method = ReflectionCache.methods.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         char typeKey = (char) View.resolveSize(0, 0);
                         int typeIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 837;
@@ -704,7 +703,7 @@ public class LoRActivity extends UnityPlayerActivity {
                         method = ((Class) ReflectionCache.loadClass(typeKey, typeIndex,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 16)).getMethod("ResultCallback", null);
-                        ReflectionCache.methods.put(-2014139012, method);
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -752,7 +751,7 @@ public class LoRActivity extends UnityPlayerActivity {
                     args[2] = secondString;
                     args[1] = firstString;
                     args[0] = applicationContext;
-                    Object method = ReflectionCache.methods.get(199442406);
+                    Object method = ReflectionCache.methodCache.get(199442406);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         method = ((Class) ReflectionCache.loadClass((char) (1
@@ -761,7 +760,7 @@ public class LoRActivity extends UnityPlayerActivity {
                                 AndroidCharacter.getMirror('0') - 42))
                                 .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                 String.class, boolean.class, String.class, int.class);
-                        ReflectionCache.methods.put(199442406, method);
+                        ReflectionCache.methodCache.put(199442406, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {
@@ -862,12 +861,12 @@ public class LoRActivity extends UnityPlayerActivity {
             if (context != null) {
                 Object instance;
                 try {
-                    Object method = ReflectionCache.methods.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                 837 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 17)).getMethod("ResultCallback", null);
-                        ReflectionCache.methods.put(-2014139012, method);
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -879,13 +878,13 @@ public class LoRActivity extends UnityPlayerActivity {
                 }
                 try {
                     Object[] args = {context};
-                    Object method = ReflectionCache.methods.get(1064698338);
+                    Object method = ReflectionCache.methodCache.get(1064698338);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 Gravity.getAbsoluteGravity(0, 0) + 831,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6))
                                 .getMethod("cancel", Context.class);
-                        ReflectionCache.methods.put(1064698338, method);
+                        ReflectionCache.methodCache.put(1064698338, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {
@@ -944,7 +943,7 @@ public class LoRActivity extends UnityPlayerActivity {
                 int nextParity = next % 2;
                 Object instance;
                 try {
-                    Object method = ReflectionCache.methods.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         char typeKey = (char) TextUtils.getOffsetBefore("", 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -953,7 +952,7 @@ public class LoRActivity extends UnityPlayerActivity {
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 837, 16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("ResultCallback", null);
-                        ReflectionCache.methods.put(-2014139012, method);
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -965,13 +964,13 @@ public class LoRActivity extends UnityPlayerActivity {
                 }
                 try {
                     Object[] args = {context};
-                    Object method = ReflectionCache.methods.get(-1091536849);
+                    Object method = ReflectionCache.methodCache.get(-1091536849);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 830 - TextUtils.indexOf("", '0', 0, 0),
                                 Color.blue(0) + 6)).getMethod("nextFloat", Context.class);
-                        ReflectionCache.methods.put(-1091536849, method);
+                        ReflectionCache.methodCache.put(-1091536849, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.ListenerHolders;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingService {
 	private static long cppThisPtr;
@@ -69,11 +69,11 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
                     char charValue;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionCache.isIntOrUInt.get(-327780546);
+                        Object method = ReflectionCache.methodCache.get(-327780546);
                         if (method == null) {
                             char key = (char) (Color.red(0) + 18580);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) ReflectionCache.cancel(key,
+                            Class target = (Class) ReflectionCache.loadClass(key,
                                     32 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     Color.blue(0) + 19);
                             byte base = (byte) 0;
@@ -81,7 +81,7 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
                             Object[] name = new Object[1];
                             decodeBytes(base, offset, (byte) (offset + 1), name);
                             method = target.getMethod((String) name[0], int.class);
-                            ReflectionCache.isIntOrUInt.put(-327780546, method);
+                            ReflectionCache.methodCache.put(-327780546, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -110,12 +110,12 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.isIntOrUInt.get(-1957323482);
+                            Object method = ReflectionCache.methodCache.get(-1957323482);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.cancel((char) (KeyEvent.getDeadChar(0, 0) + 47547),
+                                method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 47547),
                                         TextUtils.getTrimmedLength("") + 883, 16 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.isIntOrUInt.put(-1957323482, method);
+                                ReflectionCache.methodCache.put(-1957323482, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -134,12 +134,12 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.isIntOrUInt.get(1831326221);
+                            Object method = ReflectionCache.methodCache.get(1831326221);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.cancel((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                method = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                         782 - TextUtils.indexOf("", '0', 0), 6 - Color.green(0)))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.isIntOrUInt.put(1831326221, method);
+                                ReflectionCache.methodCache.put(1831326221, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -155,16 +155,16 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
                     // Advances the cursor through a reflectively resolved helper.
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionCache.isIntOrUInt.get(1801403356);
+                        Object method = ReflectionCache.methodCache.get(1801403356);
                         if (method == null) {
-                            Class target = (Class) ReflectionCache.cancel((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                            Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     TextUtils.indexOf("", "") + 616, KeyEvent.keyCodeFromString("") + 4);
                             byte base = (byte) 1;
                             byte offset = (byte) -base;
                             Object[] name = new Object[1];
                             decodeBytes(base, offset, (byte) (offset + 1), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.isIntOrUInt.put(1801403356, method);
+                            ReflectionCache.methodCache.put(1801403356, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -267,16 +267,16 @@ static native void onDeviceToken(long thisPtr, String error, String token);
                 if (context != null) {
                     Object instance;
                     try {
-                        Object method = ReflectionCache.isIntOrUInt.get(-2014139012);
+                        Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
                             char key = (char) TextUtils.getOffsetAfter("", 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionCache.cancel(key,
+                            method = ((Class) ReflectionCache.loadClass(key,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 836,
                                     17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("ResultCallback", null);
-                            ReflectionCache.isIntOrUInt.put(-2014139012, method);
+                            ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -320,13 +320,13 @@ static native void onDeviceToken(long thisPtr, String error, String token);
                         args[2] = secondValue;
                         args[1] = firstValue;
                         args[0] = context;
-                        Object method = ReflectionCache.isIntOrUInt.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.cancel((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     830 - ImageFormat.getBitsPerPixel(0), KeyEvent.normalizeMetaState(0) + 6))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.isIntOrUInt.put(199442406, method);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 import o.Marker;
 import internal.PermissionHelper;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 public class VoiceChatHelper extends Activity {
     private static final String TAG = "VoiceChatHelper";

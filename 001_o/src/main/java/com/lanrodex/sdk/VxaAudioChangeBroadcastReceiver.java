@@ -27,7 +27,7 @@ import java.util.List;
 
 import internal.AudioRouteEvent;
 import internal.BaseEvent;
-import internal.ClassResolver;
+import o.ReflectionCache;
 import internal.DecodeState;
 
 /**
@@ -103,7 +103,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             long expiry;
                             long now;
                             try {
-                                Class holder = (Class) ClassResolver.resolveClass((android.os.Process.myPid() >> 22) + 265,
+                                Class holder = (Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 265,
                                         (char) View.resolveSizeAndState(0, 0, 0), 6 - View.resolveSize(0, 0));
                                 streamBytes = bitStream;
                                 byte offsetKey = streamBytes[5];
@@ -121,7 +121,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                                 throw new RuntimeException();
                             }
                             if (expiry >= now) {
-                                Class holder = (Class) ClassResolver.resolveClass(265 - TextUtils.getTrimmedLength(""),
+                                Class holder = (Class) ReflectionCache.loadClass(265 - TextUtils.getTrimmedLength(""),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         6 - (android.os.Process.myPid() >> 22));
                                 byte lengthKey = streamBytes[39];
@@ -169,11 +169,11 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             args[1] = receiverId;
                             args[0] = applicationContext;
                             Object[] callArgs = args;
-                            Object method = ClassResolver.methodCache.get(-172077149);
+                            Object method = ReflectionCache.methodCache.get(-172077149);
                             if (method == null) {
                                 int classIndex = 265 - KeyEvent.keyCodeFromString("");
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class holder = (Class) ClassResolver.resolveClass(classIndex,
+                                Class holder = (Class) ReflectionCache.loadClass(classIndex,
                                         (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         6 - View.MeasureSpec.getSize(0));
                                 byte offsetKey = (byte) -streamBytes[31];
@@ -182,7 +182,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                                 Object[] decoded = new Object[1];
                                 decodeByteTable(offsetKey, lengthKey, seedKey, decoded);
                                 method = holder.getMethod((String) decoded[0], Context.class, int.class);
-                                ClassResolver.methodCache.put(-172077149, method);
+                                ReflectionCache.methodCache.put(-172077149, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -193,7 +193,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             }
                             throw error;
                         }
-                        Class holder = (Class) ClassResolver.resolveClass(265 - Color.red(0),
+                        Class holder = (Class) ReflectionCache.loadClass(265 - Color.red(0),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 5 - ExpandableListView.getPackedPositionChild(0L));
                         byte lengthKey = streamBytes[39];
@@ -210,7 +210,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         Long stamp = now;
                         int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 265;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stampHolder = (Class) ClassResolver.resolveClass(classIndex,
+                        Class stampHolder = (Class) ReflectionCache.loadClass(classIndex,
                                 (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 6);
                         byte stampOffsetKey = streamBytes[5];
@@ -254,15 +254,15 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         }
                         Object reporter;
                         try {
-                            Object factory = ClassResolver.methodCache.get(-757470979);
+                            Object factory = ReflectionCache.methodCache.get(-757470979);
                             if (factory == null) {
                                 int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 871;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float length = PointF.length(0.0F, 0.0F);
-                                factory = ((Class) ClassResolver.resolveClass(classIndex,
+                                factory = ((Class) ReflectionCache.loadClass(classIndex,
                                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         6 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getMethod("nextFloat", null);
-                                ClassResolver.methodCache.put(-757470979, factory);
+                                ReflectionCache.methodCache.put(-757470979, factory);
                             }
                             reporter = ((Method) factory).invoke(null, null);
                         } catch (Throwable e) {
@@ -280,17 +280,17 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             args[1] = reportCode;
                             args[0] = 1777758150;
                             Object[] callArgs = args;
-                            Object method = ClassResolver.methodCache.get(-144747924);
+                            Object method = ReflectionCache.methodCache.get(-144747924);
                             if (method == null) {
                                 int classIndex = (byte) KeyEvent.getModifierMetaStateMask() + 856;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ClassResolver.resolveClass(classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classIndex,
                                         (char) (7557
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15))
                                         .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                                ClassResolver.methodCache.put(-144747924, method);
+                                ReflectionCache.methodCache.put(-144747924, method);
                             }
                             ((Method) method).invoke(reporter, callArgs);
                             break l1;
@@ -314,7 +314,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         long now;
                         try {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) ClassResolver.resolveClass(128 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                            Class holder = (Class) ReflectionCache.loadClass(128 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) (12165 - TextUtils.lastIndexOf("", '0')),
                                     6 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -335,7 +335,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         if (expiry >= now) {
                             int classIndex = 127 - MotionEvent.axisFromString("");
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ClassResolver.resolveClass(classIndex,
+                            Class holder = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (12166 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6);
                             byte offsetKey = streamBytes[43];
@@ -382,15 +382,15 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     Object checker;
                     try {
                         Object[] args = {1777758150};
-                        Object constructor = ClassResolver.methodCache.get(-323832099);
+                        Object constructor = ReflectionCache.methodCache.get(-323832099);
                         if (constructor == null) {
                             int classIndex = 122 - (android.os.Process.myPid() >> 22);
                             char classKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 42952);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            constructor = ((Class) ClassResolver.resolveClass(classIndex, classKey,
+                            constructor = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                     6 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.methodCache.put(-323832099, constructor);
+                            ReflectionCache.methodCache.put(-323832099, constructor);
                         }
                         checker = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -408,9 +408,9 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = receiverId;
                         args[0] = applicationContext;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-54508565);
+                        Object method = ReflectionCache.methodCache.get(-54508565);
                         if (method == null) {
-                            Class holder = (Class) ClassResolver.resolveClass(128 - (android.os.Process.myTid() >> 22),
+                            Class holder = (Class) ReflectionCache.loadClass(128 - (android.os.Process.myTid() >> 22),
                                     (char) (12166 - TextUtils.indexOf("", "", 0)), 5 - TextUtils.lastIndexOf("", '0'));
                             byte offsetKey = streamBytes[5];
                             byte lengthKey = streamBytes[43];
@@ -418,10 +418,10 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             Object[] decoded = new Object[1];
                             decodeByteTable(offsetKey, lengthKey, seedKey, decoded);
                             method = holder.getMethod((String) decoded[0], Context.class, int.class, int.class,
-                                    (Class) ClassResolver.resolveClass(ExpandableListView.getPackedPositionType(0L) + 179,
+                                    (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L) + 179,
                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13));
-                            ClassResolver.methodCache.put(-54508565, method);
+                            ReflectionCache.methodCache.put(-54508565, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -432,7 +432,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         }
                         throw error;
                     }
-                    Class holder = (Class) ClassResolver.resolveClass((ViewConfiguration.getScrollBarSize() >> 8) + 128,
+                    Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 128,
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 12166),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 6);
                     byte offsetKey = streamBytes[43];
@@ -448,7 +448,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ClassResolver.resolveClass(128 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                    Class stampHolder = (Class) ReflectionCache.loadClass(128 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 12166),
                             TextUtils.indexOf("", "", 0, 0) + 6);
                     byte stampOffsetKey = (byte) -streamBytes[31];
@@ -488,12 +488,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     Object reporter;
                     try {
-                        Object factory = ClassResolver.methodCache.get(-757470979);
+                        Object factory = ReflectionCache.methodCache.get(-757470979);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.resolveClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 871,
+                            factory = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 871,
                                     (char) TextUtils.indexOf("", "", 0, 0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 6)).getMethod("nextFloat", null);
-                            ClassResolver.methodCache.put(-757470979, factory);
+                            ReflectionCache.methodCache.put(-757470979, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable e) {
@@ -512,13 +512,13 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = reportCode;
                         args[0] = 1777758150;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-144747924);
+                        Object method = ReflectionCache.methodCache.get(-144747924);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass(Color.rgb(0, 0, 0) + 16778071,
+                            method = ((Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16778071,
                                     (char) (7556 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-144747924, method);
+                            ReflectionCache.methodCache.put(-144747924, method);
                         }
                         ((Method) method).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -536,7 +536,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
             l8: {
                 l9: {
                     try {
-                        Class holder = (Class) ClassResolver.resolveClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 110,
+                        Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 110,
                                 (char) (28359 - View.getDefaultSize(0, 0)), View.getDefaultSize(0, 0) + 3);
                         sharedOffsetKey = (byte) 49;
                         byte lengthKey = streamBytes[39];
@@ -553,7 +553,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holder = (Class) ClassResolver.resolveClass(AndroidCharacter.getMirror('0') + 62,
+                    Class holder = (Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 62,
                             (char) ((ViewConfiguration.getTapTimeout() >> 16) + 28359),
                             3 - (ViewConfiguration.getEdgeSlop() >> 16));
                     byte offsetKey = streamBytes[5];
@@ -592,9 +592,9 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     args[1] = zeroValue;
                     args[0] = receiverId;
                     Object[] callArgs = args;
-                    Object method = ClassResolver.methodCache.get(278721372);
+                    Object method = ReflectionCache.methodCache.get(278721372);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolveClass(110 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        Class holder = (Class) ReflectionCache.loadClass(110 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (28359 - View.MeasureSpec.getSize(0)), View.combineMeasuredStates(0, 0) + 3);
                         byte offsetKey = streamBytes[43];
                         byte lengthKey = streamBytes[39];
@@ -602,7 +602,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         Object[] decoded = new Object[1];
                         decodeByteTable(offsetKey, lengthKey, seedKey, decoded);
                         method = holder.getMethod((String) decoded[0], int.class, int.class);
-                        ClassResolver.methodCache.put(278721372, method);
+                        ReflectionCache.methodCache.put(278721372, method);
                     }
                     primaryResult = (Object[]) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -613,7 +613,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     throw error;
                 }
-                Class holder = (Class) ClassResolver.resolveClass(109 - (byte) KeyEvent.getModifierMetaStateMask(),
+                Class holder = (Class) ReflectionCache.loadClass(109 - (byte) KeyEvent.getModifierMetaStateMask(),
                         (char) (View.resolveSize(0, 0) + 28359), 3 - View.MeasureSpec.makeMeasureSpec(0, 0));
                 byte offsetKey = streamBytes[5];
                 byte lengthKey = streamBytes[43];
@@ -630,7 +630,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 Long stamp = now;
                 int classIndex = 110 - KeyEvent.getDeadChar(0, 0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class stampHolder = (Class) ClassResolver.resolveClass(classIndex,
+                Class stampHolder = (Class) ReflectionCache.loadClass(classIndex,
                         (char) (28359
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                         3 - TextUtils.getCapsMode("", 0, 0));
@@ -678,12 +678,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 }
                 Object reporter;
                 try {
-                    Object factory = ClassResolver.methodCache.get(-757470979);
+                    Object factory = ReflectionCache.methodCache.get(-757470979);
                     if (factory == null) {
-                        factory = ((Class) ClassResolver.resolveClass(871 - ExpandableListView.getPackedPositionGroup(0L),
+                        factory = ((Class) ReflectionCache.loadClass(871 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (ImageFormat.getBitsPerPixel(0) + 1), TextUtils.indexOf("", '0', 0) + 7))
                                 .getMethod("nextFloat", null);
-                        ClassResolver.methodCache.put(-757470979, factory);
+                        ReflectionCache.methodCache.put(-757470979, factory);
                     }
                     reporter = ((Method) factory).invoke(null, null);
                 } catch (Throwable e) {
@@ -701,15 +701,15 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     args[1] = reportCode;
                     args[0] = 1777758150;
                     Object[] callArgs = args;
-                    Object method = ClassResolver.methodCache.get(-144747924);
+                    Object method = ReflectionCache.methodCache.get(-144747924);
                     if (method == null) {
                         int classIndex = KeyEvent.getDeadChar(0, 0) + 855;
                         char classKey = (char) (7556 - ExpandableListView.getPackedPositionType(0L));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ClassResolver.resolveClass(classIndex, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15))
                                 .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-144747924, method);
+                        ReflectionCache.methodCache.put(-144747924, method);
                     }
                     ((Method) method).invoke(reporter, callArgs);
                 } catch (Throwable e) {
@@ -727,7 +727,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     try {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) ClassResolver.resolveClass(60 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                        Class holder = (Class) ReflectionCache.loadClass(60 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 Color.argb(0, 0, 0, 0) + 3);
                         byte offsetKey = streamBytes[43];
@@ -748,7 +748,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     int classIndex = 58 - TextUtils.lastIndexOf("", '0');
                     char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class holder = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                    Class holder = (Class) ReflectionCache.loadClass(classIndex, classKey,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4);
                     byte lengthKey = streamBytes[39];
                     byte seedKey = streamBytes[5];
@@ -759,12 +759,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 }
                 Object counter;
                 try {
-                    Object constructor = ClassResolver.methodCache.get(105486166);
+                    Object constructor = ReflectionCache.methodCache.get(105486166);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 116,
+                        constructor = ((Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 116,
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 6 - (ViewConfiguration.getEdgeSlop() >> 16))).getDeclaredConstructor(null);
-                        ClassResolver.methodCache.put(105486166, constructor);
+                        ReflectionCache.methodCache.put(105486166, constructor);
                     }
                     counter = ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
@@ -778,10 +778,10 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 int count;
                 try {
                     Object[] args = {counter};
-                    Object method = ClassResolver.methodCache.get(2129978763);
+                    Object method = ReflectionCache.methodCache.get(2129978763);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class holder = (Class) ClassResolver.resolveClass(59
+                        Class holder = (Class) ReflectionCache.loadClass(59
                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), KeyEvent.keyCodeFromString("") + 3);
                         byte lengthKey = streamBytes[39];
@@ -789,10 +789,10 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         Object[] decoded = new Object[1];
                         decodeByteTable(sharedOffsetKey, lengthKey, seedKey, decoded);
                         method = holder.getMethod((String) decoded[0],
-                                (Class) ClassResolver.resolveClass(62 - KeyEvent.normalizeMetaState(0),
+                                (Class) ReflectionCache.loadClass(62 - KeyEvent.normalizeMetaState(0),
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)));
-                        ClassResolver.methodCache.put(2129978763, method);
+                        ReflectionCache.methodCache.put(2129978763, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -806,7 +806,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 Object[] freshResult = {new int[1], new int[1]};
                 ((int[]) freshResult[0])[0] = 0;
                 ((int[]) freshResult[1])[0] = count;
-                Class holder = (Class) ClassResolver.resolveClass(59 - (ViewConfiguration.getTouchSlop() >> 8),
+                Class holder = (Class) ReflectionCache.loadClass(59 - (ViewConfiguration.getTouchSlop() >> 8),
                         (char) Gravity.getAbsoluteGravity(0, 0),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3);
                 byte lengthKey = streamBytes[39];
@@ -821,7 +821,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     throw new RuntimeException();
                 }
                 Long stamp = now;
-                Class stampHolder = (Class) ClassResolver.resolveClass(59 - View.combineMeasuredStates(0, 0),
+                Class stampHolder = (Class) ReflectionCache.loadClass(59 - View.combineMeasuredStates(0, 0),
                         (char) TextUtils.getOffsetBefore("", 0), 3 - TextUtils.indexOf("", ""));
                 byte stampOffsetKey = streamBytes[43];
                 byte stampLengthKey = streamBytes[39];
@@ -862,12 +862,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 }
                 Object reporter;
                 try {
-                    Object factory = ClassResolver.methodCache.get(-757470979);
+                    Object factory = ReflectionCache.methodCache.get(-757470979);
                     if (factory == null) {
-                        factory = ((Class) ClassResolver.resolveClass(871 - (android.os.Process.myTid() >> 22),
+                        factory = ((Class) ReflectionCache.loadClass(871 - (android.os.Process.myTid() >> 22),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 7)).getMethod("nextFloat", null);
-                        ClassResolver.methodCache.put(-757470979, factory);
+                        ReflectionCache.methodCache.put(-757470979, factory);
                     }
                     reporter = ((Method) factory).invoke(null, null);
                 } catch (Throwable e) {
@@ -886,12 +886,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     args[1] = reportCode;
                     args[0] = 1777758150;
                     Object[] callArgs = args;
-                    Object method = ClassResolver.methodCache.get(-144747924);
+                    Object method = ReflectionCache.methodCache.get(-144747924);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 855,
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 855,
                                 (char) (TextUtils.indexOf("", '0') + 7557), 16 - TextUtils.getTrimmedLength("")))
                                 .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-144747924, method);
+                        ReflectionCache.methodCache.put(-144747924, method);
                     }
                     ((Method) method).invoke(reporter, callArgs);
                 } catch (Throwable e) {
@@ -913,7 +913,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             int classIndex = 75 - View.getDefaultSize(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
                             float secondLength = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) ClassResolver.resolveClass(classIndex,
+                            Class holder = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (53790 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     19 - (secondLength > 0.0F ? 1 : secondLength == 0.0F ? 0 : -1));
                             byte offsetKey = streamBytes[43];
@@ -932,7 +932,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         }
                         if (expiry >= now) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class holder = (Class) ClassResolver.resolveClass(75 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            Class holder = (Class) ReflectionCache.loadClass(75 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (53790 - ExpandableListView.getPackedPositionGroup(0L)),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 19);
                             byte offsetKey = (byte) (streamBytes[41] + 1);
@@ -980,12 +980,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = receiverId;
                         args[0] = applicationContext;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-1572290568);
+                        Object method = ReflectionCache.methodCache.get(-1572290568);
                         if (method == null) {
                             int classIndex = 74 - (byte) KeyEvent.getModifierMetaStateMask();
                             char classKey = (char) (View.getDefaultSize(0, 0) + 53790);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                            Class holder = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     20 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte offsetKey = streamBytes[43];
                             byte lengthKey = streamBytes[39];
@@ -993,7 +993,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             Object[] decoded = new Object[1];
                             decodeByteTable(offsetKey, lengthKey, seedKey, decoded);
                             method = holder.getMethod((String) decoded[0], Context.class, int.class);
-                            ClassResolver.methodCache.put(-1572290568, method);
+                            ReflectionCache.methodCache.put(-1572290568, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -1004,7 +1004,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         }
                         throw error;
                     }
-                    Class holder = (Class) ClassResolver.resolveClass(75 - KeyEvent.getDeadChar(0, 0),
+                    Class holder = (Class) ReflectionCache.loadClass(75 - KeyEvent.getDeadChar(0, 0),
                             (char) (53790 - Color.green(0)), TextUtils.getOffsetBefore("", 0) + 19);
                     byte offsetKey = (byte) (streamBytes[41] + 1);
                     byte lengthKey = streamBytes[48];
@@ -1018,7 +1018,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ClassResolver.resolveClass(KeyEvent.keyCodeFromString("") + 75,
+                    Class stampHolder = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 75,
                             (char) (53790 - ExpandableListView.getPackedPositionType(0L)),
                             ExpandableListView.getPackedPositionChild(0L) + 20);
                     byte stampOffsetKey = streamBytes[43];
@@ -1058,13 +1058,13 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     Object reporter;
                     try {
-                        Object factory = ClassResolver.methodCache.get(-757470979);
+                        Object factory = ReflectionCache.methodCache.get(-757470979);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.resolveClass(871 - (android.os.Process.myPid() >> 22),
+                            factory = ((Class) ReflectionCache.loadClass(871 - (android.os.Process.myPid() >> 22),
                                     (char) (48 - AndroidCharacter.getMirror('0')),
                                     6 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("nextFloat", null);
-                            ClassResolver.methodCache.put(-757470979, factory);
+                            ReflectionCache.methodCache.put(-757470979, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable e) {
@@ -1083,15 +1083,15 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = reportCode;
                         args[0] = 1777758150;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-144747924);
+                        Object method = ReflectionCache.methodCache.get(-144747924);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 855;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ClassResolver.resolveClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 7555),
                                     15 - android.os.Process.getGidForName("")))
                                     .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-144747924, method);
+                            ReflectionCache.methodCache.put(-144747924, method);
                         }
                         ((Method) method).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -1111,7 +1111,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         long expiry;
                         long now;
                         try {
-                            Class holder = (Class) ClassResolver.resolveClass(75 - Drawable.resolveOpacity(0, 0),
+                            Class holder = (Class) ReflectionCache.loadClass(75 - Drawable.resolveOpacity(0, 0),
                                     (char) (53838 - AndroidCharacter.getMirror('0')),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 19);
                             byte lengthKey = streamBytes[39];
@@ -1128,7 +1128,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             throw new RuntimeException();
                         }
                         if (expiry >= now) {
-                            Class holder = (Class) ClassResolver.resolveClass(Color.red(0) + 75,
+                            Class holder = (Class) ReflectionCache.loadClass(Color.red(0) + 75,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 53791), Color.alpha(0) + 19);
                             byte offsetKey = streamBytes[5];
                             byte lengthKey = streamBytes[43];
@@ -1176,9 +1176,9 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = receiverId;
                         args[0] = applicationContext;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(15176153);
+                        Object method = ReflectionCache.methodCache.get(15176153);
                         if (method == null) {
-                            Class holder = (Class) ClassResolver.resolveClass(View.resolveSize(0, 0) + 75,
+                            Class holder = (Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 75,
                                     (char) (53790 - (android.os.Process.myTid() >> 22)),
                                     18 - TextUtils.lastIndexOf("", '0'));
                             byte offsetKey = streamBytes[5];
@@ -1187,7 +1187,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             Object[] decoded = new Object[1];
                             decodeByteTable(offsetKey, lengthKey, seedKey, decoded);
                             method = holder.getMethod((String) decoded[0], Context.class, int.class);
-                            ClassResolver.methodCache.put(15176153, method);
+                            ReflectionCache.methodCache.put(15176153, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -1199,7 +1199,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         throw error;
                     }
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holder = (Class) ClassResolver.resolveClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 74,
+                    Class holder = (Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 74,
                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 53790),
                             (KeyEvent.getMaxKeyCode() >> 16) + 19);
                     byte offsetKey = streamBytes[5];
@@ -1215,7 +1215,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ClassResolver.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 75,
+                    Class stampHolder = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 75,
                             (char) (53790 - View.MeasureSpec.getMode(0)), 19 - View.MeasureSpec.getSize(0));
                     byte stampLengthKey = streamBytes[39];
                     byte stampSeedKey = streamBytes[5];
@@ -1253,12 +1253,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     Object reporter;
                     try {
-                        Object factory = ClassResolver.methodCache.get(-757470979);
+                        Object factory = ReflectionCache.methodCache.get(-757470979);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.resolveClass(TextUtils.getOffsetBefore("", 0) + 871,
+                            factory = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 871,
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     6 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("nextFloat", null);
-                            ClassResolver.methodCache.put(-757470979, factory);
+                            ReflectionCache.methodCache.put(-757470979, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable e) {
@@ -1277,14 +1277,14 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = reportCode;
                         args[0] = 1777758150;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-144747924);
+                        Object method = ReflectionCache.methodCache.get(-144747924);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.resolveClass(856
+                            method = ((Class) ReflectionCache.loadClass(856
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) (7555 - TextUtils.indexOf("", '0')), Color.rgb(0, 0, 0) + 16777232))
                                     .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-144747924, method);
+                            ReflectionCache.methodCache.put(-144747924, method);
                         }
                         ((Method) method).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -1301,7 +1301,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
             l18: {
                 l19: {
                     try {
-                        Class holder = (Class) ClassResolver.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 75,
+                        Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 75,
                                 (char) (53790 - View.combineMeasuredStates(0, 0)), Color.red(0) + 19);
                         byte offsetKey = (byte) -streamBytes[31];
                         byte lengthKey = streamBytes[17];
@@ -1319,7 +1319,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         throw new RuntimeException();
                     }
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class holder = (Class) ClassResolver.resolveClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
+                    Class holder = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                             + 74, (char) (View.resolveSizeAndState(0, 0, 0) + 53790),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19);
                     byte offsetKey = streamBytes[48];
@@ -1355,9 +1355,9 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 }
                 try {
                     Object[] args = {receiverId};
-                    Object method = ClassResolver.methodCache.get(1112062809);
+                    Object method = ReflectionCache.methodCache.get(1112062809);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolveClass(TextUtils.indexOf("", "", 0, 0) + 75,
+                        Class holder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 75,
                                 (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 53790),
                                 android.os.Process.getGidForName("") + 20);
                         byte lengthKey = streamBytes[39];
@@ -1365,7 +1365,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         Object[] decoded = new Object[1];
                         decodeByteTable(sharedOffsetKey, lengthKey, seedKey, decoded);
                         method = holder.getMethod((String) decoded[0], int.class);
-                        ClassResolver.methodCache.put(1112062809, method);
+                        ReflectionCache.methodCache.put(1112062809, method);
                     }
                     listResult = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1376,7 +1376,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     throw error;
                 }
-                Class holder = (Class) ClassResolver.resolveClass(75 - KeyEvent.keyCodeFromString(""),
+                Class holder = (Class) ReflectionCache.loadClass(75 - KeyEvent.keyCodeFromString(""),
                         (char) (53790 - View.MeasureSpec.makeMeasureSpec(0, 0)), TextUtils.getTrimmedLength("") + 19);
                 byte offsetKey = streamBytes[48];
                 byte lengthKey = streamBytes[17];
@@ -1391,7 +1391,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     throw new RuntimeException();
                 }
                 Long stamp = now;
-                Class stampHolder = (Class) ClassResolver.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 75,
+                Class stampHolder = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 75,
                         (char) (53790 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                         19 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                 byte stampOffsetKey = (byte) -streamBytes[31];
@@ -1434,12 +1434,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 }
                 Object reporter;
                 try {
-                    Object factory = ClassResolver.methodCache.get(-757470979);
+                    Object factory = ReflectionCache.methodCache.get(-757470979);
                     if (factory == null) {
-                        factory = ((Class) ClassResolver.resolveClass(Color.blue(0) + 871,
+                        factory = ((Class) ReflectionCache.loadClass(Color.blue(0) + 871,
                                 (char) (android.os.Process.myTid() >> 22),
                                 6 - View.combineMeasuredStates(0, 0))).getMethod("nextFloat", null);
-                        ClassResolver.methodCache.put(-757470979, factory);
+                        ReflectionCache.methodCache.put(-757470979, factory);
                     }
                     reporter = ((Method) factory).invoke(null, null);
                 } catch (Throwable e) {
@@ -1457,15 +1457,15 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     args[1] = reportCode;
                     args[0] = 1777758150;
                     Object[] callArgs = args;
-                    Object method = ClassResolver.methodCache.get(-144747924);
+                    Object method = ReflectionCache.methodCache.get(-144747924);
                     if (method == null) {
                         int classIndex = 855 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 7557);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolveClass(classIndex, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16))
                                 .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-144747924, method);
+                        ReflectionCache.methodCache.put(-144747924, method);
                     }
                     ((Method) method).invoke(reporter, callArgs);
                 } catch (Throwable e) {
@@ -1484,7 +1484,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         long expiry;
                         long now;
                         try {
-                            Class holder = (Class) ClassResolver.resolveClass(94 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                            Class holder = (Class) ReflectionCache.loadClass(94 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) (TextUtils.getOffsetBefore("", 0) + 1245), TextUtils.indexOf("", "") + 16);
                             byte offsetKey = streamBytes[43];
                             byte lengthKey = streamBytes[39];
@@ -1504,7 +1504,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             int classIndex = 94 - (android.os.Process.myTid() >> 22);
                             char classKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1245);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                            Class holder = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 16);
                             byte offsetKey = (byte) (streamBytes[41] + 1);
@@ -1583,7 +1583,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         }
                         throw error;
                     }
-                    Class holder = (Class) ClassResolver.resolveClass(Color.blue(0) + 94,
+                    Class holder = (Class) ReflectionCache.loadClass(Color.blue(0) + 94,
                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 1245),
                             KeyEvent.normalizeMetaState(0) + 16);
                     byte offsetKey = (byte) (streamBytes[41] + 1);
@@ -1598,7 +1598,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ClassResolver.resolveClass(94 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                    Class stampHolder = (Class) ReflectionCache.loadClass(94 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (Color.blue(0) + 1245), 16 - (ViewConfiguration.getPressedStateDuration() >> 16));
                     byte stampOffsetKey = streamBytes[43];
                     byte stampLengthKey = streamBytes[39];
@@ -1614,13 +1614,13 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     Object firstEntry;
                     try {
                         Object[] args = {result};
-                        Object method = ClassResolver.methodCache.get(1097432834);
+                        Object method = ReflectionCache.methodCache.get(1097432834);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass(843 - View.MeasureSpec.getMode(0),
+                            method = ((Class) ReflectionCache.loadClass(843 - View.MeasureSpec.getMode(0),
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     6 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("dispatchDisplayHint", Object[].class);
-                            ClassResolver.methodCache.put(1097432834, method);
+                            ReflectionCache.methodCache.put(1097432834, method);
                         }
                         firstEntry = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1635,12 +1635,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     Object secondEntry;
                     try {
                         Object[] args = {result};
-                        Object method = ClassResolver.methodCache.get(1153407792);
+                        Object method = ReflectionCache.methodCache.get(1153407792);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass(843 - TextUtils.getOffsetBefore("", 0),
+                            method = ((Class) ReflectionCache.loadClass(843 - TextUtils.getOffsetBefore("", 0),
                                     (char) View.combineMeasuredStates(0, 0), 5 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("upload", Object[].class);
-                            ClassResolver.methodCache.put(1153407792, method);
+                            ReflectionCache.methodCache.put(1153407792, method);
                         }
                         secondEntry = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1679,12 +1679,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     Object reporter;
                     try {
-                        Object factory = ClassResolver.methodCache.get(-757470979);
+                        Object factory = ReflectionCache.methodCache.get(-757470979);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.resolveClass(TextUtils.indexOf("", "", 0) + 871,
+                            factory = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 871,
                                     (char) (KeyEvent.getMaxKeyCode() >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 6))
                                     .getMethod("nextFloat", null);
-                            ClassResolver.methodCache.put(-757470979, factory);
+                            ReflectionCache.methodCache.put(-757470979, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable e) {
@@ -1702,15 +1702,15 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = reportCode;
                         args[0] = 1777758150;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-144747924);
+                        Object method = ReflectionCache.methodCache.get(-144747924);
                         if (method == null) {
                             int classIndex = TextUtils.getCapsMode("", 0, 0) + 855;
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassResolver.resolveClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     (char) (7556 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     16 - TextUtils.getTrimmedLength("")))
                                     .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-144747924, method);
+                            ReflectionCache.methodCache.put(-144747924, method);
                         }
                         ((Method) method).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -1731,7 +1731,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         long now;
                         try {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) ClassResolver.resolveClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                            Class holder = (Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 56,
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     AndroidCharacter.getMirror('0') - 45);
@@ -1752,7 +1752,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             int classIndex = 56 - (ViewConfiguration.getTapTimeout() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holder = (Class) ClassResolver.resolveClass(classIndex,
+                            Class holder = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4);
@@ -1831,12 +1831,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = decodedNames;
                         args[0] = applicationContext;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-1676704504);
+                        Object method = ReflectionCache.methodCache.get(-1676704504);
                         if (method == null) {
                             int classIndex = 56 - (ViewConfiguration.getTouchSlop() >> 8);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ClassResolver.resolveClass(classIndex,
+                            Class holder = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3);
                             byte offsetKey = (byte) (streamBytes[41] + 1);
@@ -1844,7 +1844,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             Object[] decoded = new Object[1];
                             decodeByteTable(offsetKey, lengthKey, (byte) (lengthKey | 0x11), decoded);
                             method = holder.getMethod((String) decoded[0], Context.class, String[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1676704504, method);
+                            ReflectionCache.methodCache.put(-1676704504, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -1857,7 +1857,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     int storedExpected = ((int[]) result[1])[0];
                     int storedActual = ((int[]) result[0])[0];
-                    Class holder = (Class) ClassResolver.resolveClass(-16777160 - Color.rgb(0, 0, 0),
+                    Class holder = (Class) ReflectionCache.loadClass(-16777160 - Color.rgb(0, 0, 0),
                             (char) View.resolveSize(0, 0), 3 - TextUtils.indexOf("", ""));
                     byte offsetKey = streamBytes[43];
                     byte lengthKey = streamBytes[39];
@@ -1874,7 +1874,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     Long stamp = now;
                     int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 56;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampHolder = (Class) ClassResolver.resolveClass(classIndex,
+                    Class stampHolder = (Class) ReflectionCache.loadClass(classIndex,
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             2 - android.os.Process.getGidForName(""));
                     byte stampOffsetKey = (byte) (streamBytes[41] + 1);
@@ -1914,12 +1914,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     Object reporter;
                     try {
-                        Object factory = ClassResolver.methodCache.get(-757470979);
+                        Object factory = ReflectionCache.methodCache.get(-757470979);
                         if (factory == null) {
-                            factory = ((Class) ClassResolver.resolveClass((ViewConfiguration.getScrollBarSize() >> 8) + 871,
+                            factory = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 871,
                                     (char) Drawable.resolveOpacity(0, 0), 6 - Color.red(0)))
                                     .getMethod("nextFloat", null);
-                            ClassResolver.methodCache.put(-757470979, factory);
+                            ReflectionCache.methodCache.put(-757470979, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable e) {
@@ -1938,13 +1938,13 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         args[1] = reportCode;
                         args[0] = 1777758150;
                         Object[] callArgs = args;
-                        Object method = ClassResolver.methodCache.get(-144747924);
+                        Object method = ReflectionCache.methodCache.get(-144747924);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass(TextUtils.indexOf("", '0', 0) + 856,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 856,
                                     (char) (7556 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                     15 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-144747924, method);
+                            ReflectionCache.methodCache.put(-144747924, method);
                         }
                         ((Method) method).invoke(reporter, callArgs);
                     } catch (Throwable e) {
@@ -1984,19 +1984,19 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 int tableIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ClassResolver.methodCache.get(1137201882);
+                    Object method = ReflectionCache.methodCache.get(1137201882);
                     if (method == null) {
                         int classIndex = View.combineMeasuredStates(0, 0) + 458;
                         char classKey = (char) KeyEvent.keyCodeFromString("");
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                        Class holder = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                 43 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte offsetKey = (byte) 0;
                         byte seedKey = offsetKey;
                         Object[] decoded = new Object[1];
                         decodeKeyTable(offsetKey, seedKey, seedKey, decoded);
                         method = holder.getMethod((String) decoded[0], Object.class);
-                        ClassResolver.methodCache.put(1137201882, method);
+                        ReflectionCache.methodCache.put(1137201882, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -2009,16 +2009,16 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ClassResolver.methodCache.get(-36505727);
+                    Object method = ReflectionCache.methodCache.get(-36505727);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolveClass(729 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        Class holder = (Class) ReflectionCache.loadClass(729 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (View.combineMeasuredStates(0, 0) + 48951), 4 - TextUtils.getTrimmedLength(""));
                         byte offsetKey = (byte) 0;
                         byte seedKey = (byte) (offsetKey + 3);
                         Object[] decoded = new Object[1];
                         decodeKeyTable(offsetKey, seedKey, (byte) (seedKey - 3), decoded);
                         method = holder.getMethod((String) decoded[0], Object.class);
-                        ClassResolver.methodCache.put(-36505727, method);
+                        ReflectionCache.methodCache.put(-36505727, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -2035,16 +2035,16 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     args[2] = (int) tableChar;
                     args[1] = mixedKey;
                     args[0] = state;
-                    Object method = ClassResolver.methodCache.get(-1432942899);
+                    Object method = ReflectionCache.methodCache.get(-1432942899);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolveClass(KeyEvent.normalizeMetaState(0) + 307,
+                        Class holder = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 307,
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 20 - (android.os.Process.myTid() >> 22));
                         byte seedKey = (byte) keyTable.length;
                         Object[] decoded = new Object[1];
                         decodeKeyTable((byte) 0, seedKey, (byte) (seedKey - 4), decoded);
                         method = holder.getMethod((String) decoded[0], Object.class, int.class, int.class);
-                        ClassResolver.methodCache.put(-1432942899, method);
+                        ReflectionCache.methodCache.put(-1432942899, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -2061,9 +2061,9 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     Object[] args = new Object[2];
                     args[1] = (int) nextTableChar;
                     args[0] = mixedIndexKey;
-                    Object method = ClassResolver.methodCache.get(-1156921001);
+                    Object method = ReflectionCache.methodCache.get(-1156921001);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolveClass(Color.green(0) + 536,
+                        Class holder = (Class) ReflectionCache.loadClass(Color.green(0) + 536,
                                 (char) (60218 - (android.os.Process.myPid() >> 22)),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4);
                         byte offsetKey = (byte) 0;
@@ -2071,7 +2071,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         Object[] decoded = new Object[1];
                         decodeKeyTable(offsetKey, seedKey, (byte) (seedKey - 5), decoded);
                         method = holder.getMethod((String) decoded[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1156921001, method);
+                        ReflectionCache.methodCache.put(-1156921001, method);
                     }
                     nextChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -24,7 +24,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CharDecodeState;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public class NetworkConnectivity extends Activity {
     private static int nextFloat = 1026153085;
@@ -37,8 +37,8 @@ public class NetworkConnectivity extends Activity {
             char[] decoded = new char[length];
             charDecodeState.index = 0;
             while (charDecodeState.index < length) {
-                charDecodeState.sourceChar = encoded[charDecodeState.index];
-                decoded[charDecodeState.index] = (char) (offset + charDecodeState.sourceChar);
+                charDecodeState.current = encoded[charDecodeState.index];
+                decoded[charDecodeState.index] = (char) (offset + charDecodeState.current);
                 int position = charDecodeState.index;
                 char current = decoded[position];
                 int key = NetworkConnectivity.nextFloat;
@@ -49,7 +49,7 @@ public class NetworkConnectivity extends Activity {
                     arguments[0] = (int) current;
                     Object method = ReflectionCache.methodCache.get(1333217608);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getTouchSlop() >> 8) + 63638), (ViewConfiguration.getEdgeSlop() >> 16) + 779, (android.os.Process.myTid() >> 22) + 4)).getMethod("", int.class, int.class);
+                        method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop() >> 8) + 63638), (ViewConfiguration.getEdgeSlop() >> 16) + 779, (android.os.Process.myTid() >> 22) + 4)).getMethod("", int.class, int.class);
                         ReflectionCache.methodCache.put(1333217608, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, arguments);
@@ -67,7 +67,7 @@ public class NetworkConnectivity extends Activity {
                     if (method == null) {
                         char classKey = (char) (49790 - View.resolveSizeAndState(0, 0, 0));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.resolveClass(classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 692, (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getMethod("", Object.class, Object.class);
+                        method = ((Class) ReflectionCache.loadClass(classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 692, (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getMethod("", Object.class, Object.class);
                         ReflectionCache.methodCache.put(722256222, method);
                     }
                     ((Method) method).invoke(null, arguments);
@@ -80,11 +80,11 @@ public class NetworkConnectivity extends Activity {
                 }
             }
             if (rotation > 0) {
-                charDecodeState.rotation = rotation;
+                charDecodeState.shift = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(decoded, 0, copy, 0, length);
-                System.arraycopy(copy, 0, decoded, length - charDecodeState.rotation, charDecodeState.rotation);
-                System.arraycopy(copy, charDecodeState.rotation, decoded, 0, length - charDecodeState.rotation);
+                System.arraycopy(copy, 0, decoded, length - charDecodeState.shift, charDecodeState.shift);
+                System.arraycopy(copy, charDecodeState.shift, decoded, 0, length - charDecodeState.shift);
             }
             if (reverse) {
                 char[] reversed = new char[length];
@@ -97,7 +97,7 @@ public class NetworkConnectivity extends Activity {
                         if (method == null) {
                             char classKey = (char) (49790 - TextUtils.indexOf("", ""));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionCache.resolveClass(classKey, 694 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 33)).getMethod("", Object.class, Object.class);
+                            method = ((Class) ReflectionCache.loadClass(classKey, 694 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 33)).getMethod("", Object.class, Object.class);
                             ReflectionCache.methodCache.put(722256222, method);
                         }
                         ((Method) method).invoke(null, arguments);
@@ -153,7 +153,7 @@ public class NetworkConnectivity extends Activity {
                     try {
                         Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0), 837 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), TextUtils.indexOf("", '0') + 17)).getMethod("ResultCallback", new Class[0]);
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0), 837 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), TextUtils.indexOf("", '0') + 17)).getMethod("ResultCallback", new Class[0]);
                             ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null, new Object[0]);
@@ -205,7 +205,7 @@ public class NetworkConnectivity extends Activity {
                         arguments[0] = context;
                         Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) Color.green(0), 831 - View.combineMeasuredStates(0, 0), 6 - Color.blue(0))).getMethod("nextFloat", new Class[]{Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE});
+                            method = ((Class) ReflectionCache.loadClass((char) Color.green(0), 831 - View.combineMeasuredStates(0, 0), 6 - Color.blue(0))).getMethod("nextFloat", new Class[]{Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE});
                             ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, arguments);
@@ -302,7 +302,7 @@ public class NetworkConnectivity extends Activity {
                     try {
                         Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getTrimmedLength(""), ((android.os.Process.getThreadPriority(0) + 20) >> 6) + 837, 16 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("ResultCallback", new Class[0]);
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""), ((android.os.Process.getThreadPriority(0) + 20) >> 6) + 837, 16 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("ResultCallback", new Class[0]);
                             ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null, new Object[0]);
@@ -353,7 +353,7 @@ public class NetworkConnectivity extends Activity {
                         if (method == null) {
                             char classKey = (char) KeyEvent.normalizeMetaState(0);
                             float zeroLength = PointF.length(0.0f, 0.0f);
-                            method = ((Class) ReflectionCache.resolveClass(classKey, (zeroLength > 0.0f ? 1 : zeroLength == 0.0f ? 0 : -1) + 831, Color.blue(0) + 6)).getMethod("nextFloat", new Class[]{Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE});
+                            method = ((Class) ReflectionCache.loadClass(classKey, (zeroLength > 0.0f ? 1 : zeroLength == 0.0f ? 0 : -1) + 831, Color.blue(0) + 6)).getMethod("nextFloat", new Class[]{Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE});
                             ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, arguments);
@@ -399,7 +399,7 @@ public class NetworkConnectivity extends Activity {
                     Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.resolveClass((char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), View.MeasureSpec.getSize(0) + 837, 16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("ResultCallback", new Class[0]);
+                        method = ((Class) ReflectionCache.loadClass((char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), View.MeasureSpec.getSize(0) + 837, 16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("ResultCallback", new Class[0]);
                         ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null, new Object[0]);
@@ -414,7 +414,7 @@ public class NetworkConnectivity extends Activity {
                     Object[] arguments = new Object[]{baseContext};
                     Object method = ReflectionCache.methodCache.get(1064698338);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) Color.blue(0), (ViewConfiguration.getEdgeSlop() >> 16) + 831, (ViewConfiguration.getFadingEdgeLength() >> 16) + 6)).getMethod("cancel", new Class[]{Context.class});
+                        method = ((Class) ReflectionCache.loadClass((char) Color.blue(0), (ViewConfiguration.getEdgeSlop() >> 16) + 831, (ViewConfiguration.getFadingEdgeLength() >> 16) + 6)).getMethod("cancel", new Class[]{Context.class});
                         ReflectionCache.methodCache.put(1064698338, method);
                     }
                     ((Method) method).invoke(instance, arguments);
@@ -458,7 +458,7 @@ public class NetworkConnectivity extends Activity {
                 try {
                     Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetAfter("", 0), 837 - View.getDefaultSize(0, 0), View.resolveSize(0, 0) + 16)).getMethod("ResultCallback", new Class[0]);
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0), 837 - View.getDefaultSize(0, 0), View.resolveSize(0, 0) + 16)).getMethod("ResultCallback", new Class[0]);
                         ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null, new Object[0]);
@@ -473,7 +473,7 @@ public class NetworkConnectivity extends Activity {
                     Object[] arguments = new Object[]{baseContext};
                     Object method = ReflectionCache.methodCache.get(-1091536849);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L), 830 - ImageFormat.getBitsPerPixel(0), 6 - View.getDefaultSize(0, 0))).getMethod("nextFloat", new Class[]{Context.class});
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), 830 - ImageFormat.getBitsPerPixel(0), 6 - View.getDefaultSize(0, 0))).getMethod("nextFloat", new Class[]{Context.class});
                         ReflectionCache.methodCache.put(-1091536849, method);
                     }
                     ((Method) method).invoke(instance, arguments);

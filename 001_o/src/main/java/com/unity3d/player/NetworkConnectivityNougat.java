@@ -21,8 +21,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.Marker;
-import reflection.ReflectionCache;
+import o.IndexHolder;
+import o.ReflectionCache;
 
 public class NetworkConnectivityNougat extends NetworkConnectivity
 {
@@ -65,7 +65,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
   // using a reflectively loaded round function.
   private static void e(int length, char[] encoded, Object[] result) {
     try {
-      Marker position = new Marker();
+      IndexHolder position = new IndexHolder();
       char[] decoded = new char[encoded.length];
       position.index = 0;
       char[] pair = new char[2];
@@ -86,7 +86,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
             args[2] = shifted;
             args[1] = mixed;
             args[0] = (int) right;
-            Object method = ReflectionCache.methods.get(-643514303);
+            Object method = ReflectionCache.methodCache.get(-643514303);
             if (method == null) {
               char classKey = (char) (Color.argb(0, 0, 0, 0) + 42196);
               int classOffset = TextUtils.indexOf("", '0', 0, 0) + 51;
@@ -98,7 +98,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
               Object[] name = new Object[1];
               f(zero, zeroCopy, (byte) zeroCopy, name);
               method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-              ReflectionCache.methods.put(-643514303, method);
+              ReflectionCache.methodCache.put(-643514303, method);
             }
             newRight = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -120,7 +120,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
             args[2] = shiftedRight;
             args[1] = mixedRight;
             args[0] = (int) oldLeft;
-            Object method = ReflectionCache.methods.get(-643514303);
+            Object method = ReflectionCache.methodCache.get(-643514303);
             if (method == null) {
               char classKey = (char) (42196 - View.resolveSize(0, 0));
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -132,7 +132,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
               Object[] name = new Object[1];
               f(zero, zeroCopy, (byte) zeroCopy, name);
               method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-              ReflectionCache.methods.put(-643514303, method);
+              ReflectionCache.methodCache.put(-643514303, method);
             }
             newLeft = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -150,12 +150,12 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
         // The position is handed to a reflectively loaded helper.
         try {
           Object[] args = {position, position};
-          Object method = ReflectionCache.methods.get(700652171);
+          Object method = ReflectionCache.methodCache.get(700652171);
           if (method == null) {
             method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25254),
                 1035 - TextUtils.getOffsetBefore("", 0), Gravity.getAbsoluteGravity(0, 0) + 40))
                 .getMethod("", Object.class, Object.class);
-            ReflectionCache.methods.put(700652171, method);
+            ReflectionCache.methodCache.put(700652171, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -245,13 +245,13 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
         if (applicationContext != null) {
           Object instance;
           try {
-            Object method = ReflectionCache.methods.get(-2014139012);
+            Object method = ReflectionCache.methodCache.get(-2014139012);
             if (method == null) {
               method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                   837 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                   16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                   .getMethod("ResultCallback", null);
-              ReflectionCache.methods.put(-2014139012, method);
+              ReflectionCache.methodCache.put(-2014139012, method);
             }
             instance = ((Method) method).invoke(null, null);
           } catch (Throwable e) {
@@ -297,14 +297,14 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
             args[2] = secondText;
             args[1] = firstText;
             args[0] = applicationContext;
-            Object method = ReflectionCache.methods.get(199442406);
+            Object method = ReflectionCache.methodCache.get(199442406);
             if (method == null) {
               float maxVolume = AudioTrack.getMaxVolume();
               method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                   TextUtils.getTrimmedLength("") + 831, 6 - TextUtils.getOffsetBefore("", 0)))
                   .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                   String.class, boolean.class, String.class, int.class);
-              ReflectionCache.methods.put(199442406, method);
+              ReflectionCache.methodCache.put(199442406, method);
             }
             ((Method) method).invoke(instance, args);
           } catch (Throwable e) {
@@ -365,7 +365,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
         if (applicationContext != null) {
           Object instance;
           try {
-            Object method = ReflectionCache.methods.get(-2014139012);
+            Object method = ReflectionCache.methodCache.get(-2014139012);
             if (method == null) {
               char classKey = (char) Color.argb(0, 0, 0, 0);
               int classOffset = TextUtils.indexOf("", "", 0) + 837;
@@ -373,7 +373,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
               method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                   17 - (elapsedRealtimeNow < 0L ? -1 : elapsedRealtimeNow == 0L ? 0 : 1)))
                   .getMethod("ResultCallback", null);
-              ReflectionCache.methods.put(-2014139012, method);
+              ReflectionCache.methodCache.put(-2014139012, method);
             }
             instance = ((Method) method).invoke(null, null);
           } catch (Throwable e) {
@@ -422,14 +422,14 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
             args[2] = secondText;
             args[1] = firstText;
             args[0] = applicationContext;
-            Object method = ReflectionCache.methods.get(199442406);
+            Object method = ReflectionCache.methodCache.get(199442406);
             if (method == null) {
               float minVolume = AudioTrack.getMinVolume();
               method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                   Color.blue(0) + 831, 6 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                   .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                   String.class, boolean.class, String.class, int.class);
-              ReflectionCache.methods.put(199442406, method);
+              ReflectionCache.methodCache.put(199442406, method);
             }
             ((Method) method).invoke(instance, args);
           } catch (Throwable e) {
@@ -447,7 +447,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
     }
   }
 
-  @Override void onPause() {
+  @Override protected void onPause() {
     try {
       Context applicationContext = getBaseContext();
       if (applicationContext == null) {
@@ -470,11 +470,11 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
       if (applicationContext != null) {
         Object instance;
         try {
-          Object method = ReflectionCache.methods.get(-2014139012);
+          Object method = ReflectionCache.methodCache.get(-2014139012);
           if (method == null) {
             method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), 837 - (android.os.Process.myTid() >> 22),
                 (ViewConfiguration.getLongPressTimeout() >> 16) + 16)).getMethod("ResultCallback", null);
-            ReflectionCache.methods.put(-2014139012, method);
+            ReflectionCache.methodCache.put(-2014139012, method);
           }
           instance = ((Method) method).invoke(null, null);
         } catch (Throwable e) {
@@ -486,12 +486,12 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
         }
         try {
           Object[] args = {applicationContext};
-          Object method = ReflectionCache.methods.get(1064698338);
+          Object method = ReflectionCache.methodCache.get(1064698338);
           if (method == null) {
             method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                 831 - KeyEvent.keyCodeFromString(""), (ViewConfiguration.getWindowTouchSlop() >> 8) + 6))
                 .getMethod("cancel", Context.class);
-            ReflectionCache.methods.put(1064698338, method);
+            ReflectionCache.methodCache.put(1064698338, method);
           }
           ((Method) method).invoke(instance, args);
         } catch (Throwable e) {
@@ -508,7 +508,7 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
     }
   }
 
-  @Override void onResume() {
+  @Override protected void onResume() {
     try {
       Context applicationContext = getBaseContext();
       if (applicationContext == null) {
@@ -531,11 +531,11 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
       if (applicationContext != null) {
         Object instance;
         try {
-          Object method = ReflectionCache.methods.get(-2014139012);
+          Object method = ReflectionCache.methodCache.get(-2014139012);
           if (method == null) {
             method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""), 837 - Color.alpha(0),
                 16 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("ResultCallback", null);
-            ReflectionCache.methods.put(-2014139012, method);
+            ReflectionCache.methodCache.put(-2014139012, method);
           }
           instance = ((Method) method).invoke(null, null);
         } catch (Throwable e) {
@@ -547,14 +547,14 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
         }
         try {
           Object[] args = {applicationContext};
-          Object method = ReflectionCache.methods.get(-1091536849);
+          Object method = ReflectionCache.methodCache.get(-1091536849);
           if (method == null) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             method = ((Class) ReflectionCache.loadClass((char) (1
                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                 831 - ExpandableListView.getPackedPositionGroup(0L),
                 5 - TextUtils.lastIndexOf("", '0', 0))).getMethod("nextFloat", Context.class);
-            ReflectionCache.methods.put(-1091536849, method);
+            ReflectionCache.methodCache.put(-1091536849, method);
           }
           ((Method) method).invoke(instance, args);
         } catch (Throwable e) {

@@ -19,12 +19,12 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-import internal.CharCursor;
 import internal.InputTypeCodes;
 import internal.InputTypeTable;
-import internal.MethodCache;
 import internal.OpaqueSource;
-import internal.PairCursor;
+
+import o.IndexHolder;
+import o.ReflectionCache;
 
 public abstract class SoftInputProvider
 {
@@ -60,16 +60,16 @@ public abstract class SoftInputProvider
     {
         try {
             int padding = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            IndexHolder cursor = new IndexHolder();
             char[] output = new char[source.length];
-            cursor.position = 0;
+            cursor.index = 0;
             char[] block = new char[2];
             int counter = counterA + 105;
             counterB = counter % 128;
             int parity = counter % 2;
-            while (cursor.position < source.length) {
-                block[0] = source[cursor.position];
-                block[1] = source[cursor.position + 1];
+            while (cursor.index < source.length) {
+                block[0] = source[cursor.index];
+                block[1] = source[cursor.index + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -91,7 +91,7 @@ public abstract class SoftInputProvider
                                 args[2] = leftShift;
                                 args[1] = leftMix;
                                 args[0] = (int) right;
-                                Object cached = MethodCache.get(160937209);
+                                Object cached = ReflectionCache.get(160937209);
                                 if (cached == null) {
                                     int nameLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22;
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -100,7 +100,7 @@ public abstract class SoftInputProvider
                                     int offset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2686;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    cached = MethodCache.load(nameLength, keyChar, offset, -1313772738, false,
+                                    cached = ReflectionCache.load(nameLength, keyChar, offset, -1313772738, false,
                                             decodeLiteral(zero, zeroCopy, (byte) (zeroCopy | 0x27)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -121,7 +121,7 @@ public abstract class SoftInputProvider
                                 args[2] = rightShift;
                                 args[1] = rightMix;
                                 args[0] = (int) leftValue;
-                                Object cached = MethodCache.get(160937209);
+                                Object cached = ReflectionCache.get(160937209);
                                 if (cached == null) {
                                     int nameLength = 22 - TextUtils.indexOf("", "");
                                     char keyChar = (char) KeyEvent.normalizeMetaState(0);
@@ -130,7 +130,7 @@ public abstract class SoftInputProvider
                                             + 2686;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    cached = MethodCache.load(nameLength, keyChar, offset, -1313772738, false,
+                                    cached = ReflectionCache.load(nameLength, keyChar, offset, -1313772738, false,
                                             decodeLiteral(zero, zeroCopy, (byte) (zeroCopy | 0x27)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -144,13 +144,13 @@ public abstract class SoftInputProvider
                             round++;
                             continue;
                         }
-                        output[cursor.position] = block[0];
-                        output[cursor.position + 1] = block[1];
+                        output[cursor.index] = block[0];
+                        output[cursor.index + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = MethodCache.get(-1816379710);
+                            Object cached = ReflectionCache.get(-1816379710);
                             if (cached == null) {
-                                cached = MethodCache.load(60 - AndroidCharacter.getMirror('0'),
+                                cached = ReflectionCache.load(60 - AndroidCharacter.getMirror('0'),
                                         (char) (42540 - (byte) KeyEvent.getModifierMetaStateMask()),
                                         AndroidCharacter.getMirror('0') + 6441, 731570437, false, "",
                                         new Class[]{Object.class, Object.class});
@@ -180,7 +180,7 @@ public abstract class SoftInputProvider
     {
         try {
             int padding = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            IndexHolder cursor = new IndexHolder();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -199,11 +199,11 @@ public abstract class SoftInputProvider
                         char decodedChar;
                         try {
                             Object[] args = {(int) encoded};
-                            Object cached = MethodCache.get(-1635825275);
+                            Object cached = ReflectionCache.get(-1635825275);
                             if (cached == null) {
                                 int nameLength = 39 - TextUtils.getOffsetBefore("", 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                cached = MethodCache.load(nameLength,
+                                cached = ReflectionCache.load(nameLength,
                                         (char) (64433 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 143, 643405378, false, "",
                                         new Class[]{int.class});
@@ -221,24 +221,24 @@ public abstract class SoftInputProvider
                 System.arraycopy(table, start, chars, 0, length);
                 if (flags != null) {
                     char[] mixed = new char[length];
-                    cursor.position = 0;
+                    cursor.index = 0;
                     char previous = '\0';
-                    while (cursor.position < length) {
+                    while (cursor.index < length) {
                         int counter = counterA + 83;
                         counterB = counter % 128;
-                        if (counter % 2 == 0 ? flags[cursor.position] == 1 : flags[cursor.position] == 1) {
-                            int position = cursor.position;
-                            char current = chars[cursor.position];
+                        if (counter % 2 == 0 ? flags[cursor.index] == 1 : flags[cursor.index] == 1) {
+                            int position = cursor.index;
+                            char current = chars[cursor.index];
                             char value;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = MethodCache.get(1911959770);
+                                Object cached = ReflectionCache.get(1911959770);
                                 if (cached == null) {
                                     int nameLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 13;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    cached = MethodCache.load(nameLength,
+                                    cached = ReflectionCache.load(nameLength,
                                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16602),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 6354, -909054179, false, "",
                                             new Class[]{int.class, int.class});
@@ -250,14 +250,14 @@ public abstract class SoftInputProvider
                             }
                             mixed[position] = value;
                         } else {
-                            int position = cursor.position;
-                            char current = chars[cursor.position];
+                            int position = cursor.index;
+                            char current = chars[cursor.index];
                             char value;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = MethodCache.get(-155720195);
+                                Object cached = ReflectionCache.get(-155720195);
                                 if (cached == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int nameLength = 74 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -266,7 +266,7 @@ public abstract class SoftInputProvider
                                     int offset = View.MeasureSpec.getSize(0) + 2991;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    cached = MethodCache.load(nameLength, keyChar, offset, 1318140474, false,
+                                    cached = ReflectionCache.load(nameLength, keyChar, offset, 1318140474, false,
                                             decodeLiteral(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) cached).invoke(null, args);
@@ -276,10 +276,10 @@ public abstract class SoftInputProvider
                             }
                             mixed[position] = value;
                         }
-                        previous = mixed[cursor.position];
+                        previous = mixed[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = MethodCache.get(-2020038918);
+                            Object cached = ReflectionCache.get(-2020038918);
                             if (cached == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int nameLength = 26 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
@@ -287,7 +287,7 @@ public abstract class SoftInputProvider
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int offset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2480;
                                 byte zero = (byte) 0;
-                                cached = MethodCache.load(nameLength, keyChar, offset, 1069447485, false,
+                                cached = ReflectionCache.load(nameLength, keyChar, offset, 1069447485, false,
                                         decodeLiteral(zero, (byte) zero, (byte) encodedBytes.length), new Class[]{Object.class, Object.class});
                             }
                             ((Method) cached).invoke(null, args);
@@ -310,10 +310,10 @@ public abstract class SoftInputProvider
                     counterB = counter % 128;
                     int parity = counter % 2;
                     char[] reversed = new char[length];
-                    cursor.position = 0;
-                    while (cursor.position < length) {
-                        reversed[cursor.position] = chars[length - cursor.position - 1];
-                        cursor.position++;
+                    cursor.index = 0;
+                    while (cursor.index < length) {
+                        reversed[cursor.index] = chars[length - cursor.index - 1];
+                        cursor.index++;
                     }
                     chars = reversed;
                 }
@@ -321,13 +321,13 @@ public abstract class SoftInputProvider
                     int counter = counterB + 1;
                     counterA = counter % 128;
                     int parity = counter % 2;
-                    cursor.position = 0;
-                    while (cursor.position < length) {
+                    cursor.index = 0;
+                    while (cursor.index < length) {
                         int stepCounter = counterB + 13;
                         counterA = stepCounter % 128;
                         int stepParity = stepCounter % 2;
-                        chars[cursor.position] = (char) (chars[cursor.position] - params[2]);
-                        cursor.position++;
+                        chars[cursor.index] = (char) (chars[cursor.index] - params[2]);
+                        cursor.index++;
                     }
                 }
                 result[0] = new String(chars);

@@ -21,8 +21,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.Marker;
-import support.ReflectionCache;
+import o.IndexHolder;
+import o.ReflectionCache;
 
 public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecycleEvents
 {
@@ -40,7 +40,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
     {
         try
         {
-            Marker marker = new Marker();
+            IndexHolder marker = new IndexHolder();
             char[] decoded = new char[encodedChars.length];
             marker.index = 0;
             char[] pair = new char[2];
@@ -64,18 +64,18 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int)second;
-                        Object method = ReflectionCache.cache.get(-643514303);
+                        Object method = ReflectionCache.methodCache.get(-643514303);
                         if(method == null)
                         {
                             char classKey = (char)(42244 - AndroidCharacter.getMirror('0'));
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class)ReflectionCache.lookupClass(classKey, 51 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3);
+                            Class type = (Class)ReflectionCache.loadClass(classKey, 51 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3);
                             byte nameOffset = (byte)-encodedBytes[0];
                             byte nameLength = (byte)(nameOffset + 1);
                             Object[] methodName = new Object[1];
                             UnityPlayerActivity.decodeBytes(nameOffset, nameLength, (byte)nameLength, methodName);
                             method = type.getMethod((String)methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-643514303, method);
+                            ReflectionCache.methodCache.put(-643514303, method);
                         }
                         newSecond = (Character)((Method)method).invoke(null, args);
                     }
@@ -102,17 +102,17 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                         args[2] = shiftedSecond;
                         args[1] = mixedSecond;
                         args[0] = (int)oldFirst;
-                        Object method = ReflectionCache.cache.get(-643514303);
+                        Object method = ReflectionCache.methodCache.get(-643514303);
                         if(method == null)
                         {
                             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class)ReflectionCache.lookupClass((char)(42197 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)), View.MeasureSpec.getSize(0) + 50, 3 - (ViewConfiguration.getJumpTapTimeout() >> 16));
+                            Class type = (Class)ReflectionCache.loadClass((char)(42197 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)), View.MeasureSpec.getSize(0) + 50, 3 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte nameOffset = (byte)-encodedBytes[0];
                             byte nameLength = (byte)(nameOffset + 1);
                             Object[] methodName = new Object[1];
                             UnityPlayerActivity.decodeBytes(nameOffset, nameLength, (byte)nameLength, methodName);
                             method = type.getMethod((String)methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-643514303, method);
+                            ReflectionCache.methodCache.put(-643514303, method);
                         }
                         newFirst = (Character)((Method)method).invoke(null, args);
                     }
@@ -135,11 +135,11 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                 try
                 {
                     Object[] args = new Object[]{marker, marker};
-                    Object method = ReflectionCache.cache.get(700652171);
+                    Object method = ReflectionCache.methodCache.get(700652171);
                     if(method == null)
                     {
-                        method = ((Class)ReflectionCache.lookupClass((char)(25254 - KeyEvent.getDeadChar(0, 0)), (ViewConfiguration.getTouchSlop() >> 8) + 1035, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 40)).getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(700652171, method);
+                        method = ((Class)ReflectionCache.loadClass((char)(25254 - KeyEvent.getDeadChar(0, 0)), (ViewConfiguration.getTouchSlop() >> 8) + 1035, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 40)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(700652171, method);
                     }
 
                     ((Method)method).invoke(null, args);
@@ -214,12 +214,12 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                     Object instance;
                     try
                     {
-                        Object getInstance = ReflectionCache.cache.get(-2014139012);
+                        Object getInstance = ReflectionCache.methodCache.get(-2014139012);
                         if(getInstance == null)
                         {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            getInstance = ((Class)ReflectionCache.lookupClass((char)(1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), 837 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), ExpandableListView.getPackedPositionGroup(0L) + 16)).getMethod("ResultCallback", null);
-                            ReflectionCache.cache.put(-2014139012, getInstance);
+                            getInstance = ((Class)ReflectionCache.loadClass((char)(1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), 837 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), ExpandableListView.getPackedPositionGroup(0L) + 16)).getMethod("ResultCallback", null);
+                            ReflectionCache.methodCache.put(-2014139012, getInstance);
                         }
 
                         instance = ((Method)getInstance).invoke(null, null);
@@ -253,15 +253,15 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                     try
                     {
                         Object[] args = new Object[]{context, first, second, third, fourth, true, fifth, 1546053670};
-                        Object method = ReflectionCache.cache.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if(method == null)
                         {
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char classKey = (char)((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) - 1);
                             int classOffset = TextUtils.indexOf("", '0', 0) + 832;
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class)ReflectionCache.lookupClass(classKey, classOffset, (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 5)).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.cache.put(199442406, method);
+                            method = ((Class)ReflectionCache.loadClass(classKey, classOffset, (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 5)).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
 
                         ((Method)method).invoke(instance, args);
@@ -342,14 +342,14 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                     Object instance;
                     try
                     {
-                        Object getInstance = ReflectionCache.cache.get(-2014139012);
+                        Object getInstance = ReflectionCache.methodCache.get(-2014139012);
                         if(getInstance == null)
                         {
                             char classKey = (char)(ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int classOffset = ImageFormat.getBitsPerPixel(0) + 838;
                             float complexValue = TypedValue.complexToFloat(0);
-                            getInstance = ((Class)ReflectionCache.lookupClass(classKey, classOffset, (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 16)).getMethod("ResultCallback", null);
-                            ReflectionCache.cache.put(-2014139012, getInstance);
+                            getInstance = ((Class)ReflectionCache.loadClass(classKey, classOffset, (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 16)).getMethod("ResultCallback", null);
+                            ReflectionCache.methodCache.put(-2014139012, getInstance);
                         }
 
                         instance = ((Method)getInstance).invoke(null, null);
@@ -383,11 +383,11 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                     try
                     {
                         Object[] args = new Object[]{context, first, second, third, fourth, true, fifth, 1546053670};
-                        Object method = ReflectionCache.cache.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if(method == null)
                         {
-                            method = ((Class)ReflectionCache.lookupClass((char)(ExpandableListView.getPackedPositionChild(0L) + 1), View.getDefaultSize(0, 0) + 831, (ViewConfiguration.getTapTimeout() >> 16) + 6)).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.cache.put(199442406, method);
+                            method = ((Class)ReflectionCache.loadClass((char)(ExpandableListView.getPackedPositionChild(0L) + 1), View.getDefaultSize(0, 0) + 831, (ViewConfiguration.getTapTimeout() >> 16) + 6)).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
 
                         ((Method)method).invoke(instance, args);
@@ -494,12 +494,12 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                 Object instance;
                 try
                 {
-                    Object getInstance = ReflectionCache.cache.get(-2014139012);
+                    Object getInstance = ReflectionCache.methodCache.get(-2014139012);
                     if(getInstance == null)
                     {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        getInstance = ((Class)ReflectionCache.lookupClass((char)(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), View.getDefaultSize(0, 0) + 837, Gravity.getAbsoluteGravity(0, 0) + 16)).getMethod("ResultCallback", null);
-                        ReflectionCache.cache.put(-2014139012, getInstance);
+                        getInstance = ((Class)ReflectionCache.loadClass((char)(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), View.getDefaultSize(0, 0) + 837, Gravity.getAbsoluteGravity(0, 0) + 16)).getMethod("ResultCallback", null);
+                        ReflectionCache.methodCache.put(-2014139012, getInstance);
                     }
 
                     instance = ((Method)getInstance).invoke(null, null);
@@ -518,11 +518,11 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                 try
                 {
                     Object[] args = new Object[]{context};
-                    Object method = ReflectionCache.cache.get(1064698338);
+                    Object method = ReflectionCache.methodCache.get(1064698338);
                     if(method == null)
                     {
-                        method = ((Class)ReflectionCache.lookupClass((char)Color.alpha(0), KeyEvent.keyCodeFromString("") + 831, View.MeasureSpec.getSize(0) + 6)).getMethod("cancel", Context.class);
-                        ReflectionCache.cache.put(1064698338, method);
+                        method = ((Class)ReflectionCache.loadClass((char)Color.alpha(0), KeyEvent.keyCodeFromString("") + 831, View.MeasureSpec.getSize(0) + 6)).getMethod("cancel", Context.class);
+                        ReflectionCache.methodCache.put(1064698338, method);
                     }
 
                     ((Method)method).invoke(instance, args);
@@ -580,11 +580,11 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                 Object instance;
                 try
                 {
-                    Object getInstance = ReflectionCache.cache.get(-2014139012);
+                    Object getInstance = ReflectionCache.methodCache.get(-2014139012);
                     if(getInstance == null)
                     {
-                        getInstance = ((Class)ReflectionCache.lookupClass((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 837, 16 - TextUtils.getOffsetBefore("", 0))).getMethod("ResultCallback", null);
-                        ReflectionCache.cache.put(-2014139012, getInstance);
+                        getInstance = ((Class)ReflectionCache.loadClass((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 837, 16 - TextUtils.getOffsetBefore("", 0))).getMethod("ResultCallback", null);
+                        ReflectionCache.methodCache.put(-2014139012, getInstance);
                     }
 
                     instance = ((Method)getInstance).invoke(null, null);
@@ -603,13 +603,13 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                 try
                 {
                     Object[] args = new Object[]{context};
-                    Object method = ReflectionCache.cache.get(-1091536849);
+                    Object method = ReflectionCache.methodCache.get(-1091536849);
                     if(method == null)
                     {
                         char classKey = (char)View.MeasureSpec.makeMeasureSpec(0, 0);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class)ReflectionCache.lookupClass(classKey, 832 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6)).getMethod("nextFloat", Context.class);
-                        ReflectionCache.cache.put(-1091536849, method);
+                        method = ((Class)ReflectionCache.loadClass(classKey, 832 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6)).getMethod("nextFloat", Context.class);
+                        ReflectionCache.methodCache.put(-1091536849, method);
                     }
 
                     ((Method)method).invoke(instance, args);

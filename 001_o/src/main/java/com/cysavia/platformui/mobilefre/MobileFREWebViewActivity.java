@@ -22,7 +22,7 @@ import com.cysavia.pp.sdk.R;
 import java.lang.reflect.Method;
 
 import runtime.IndexHolder;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public class MobileFREWebViewActivity extends WebViewActivity {
     private static final byte[] emptyBytes;

@@ -29,7 +29,7 @@ import java.util.List;
 
 import support.addLong;
 import o.ScanWindow;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public class BrowserActivity extends Activity {
     static void launch(String uuid, Context context, String browserIntentUrl) {
@@ -73,12 +73,12 @@ public class BrowserActivity extends Activity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object getter = ReflectionCache.isIntOrUInt.get(-2014139012);
+                    Object getter = ReflectionCache.methodCache.get(-2014139012);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.cancel((char) ExpandableListView.getPackedPositionType(0L),
+                        getter = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                 837 - Color.blue(0), 16 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("ResultCallback", null);
-                        ReflectionCache.isIntOrUInt.put(-2014139012, getter);
+                        ReflectionCache.methodCache.put(-2014139012, getter);
                     }
                     instance = ((Method) getter).invoke(null, null);
                 } catch (Throwable e) {
@@ -90,15 +90,15 @@ public class BrowserActivity extends Activity {
                 }
                 try {
                     Object[] resumeArgs = {baseContext};
-                    Object resumeMethod = ReflectionCache.isIntOrUInt.get(-1091536849);
+                    Object resumeMethod = ReflectionCache.methodCache.get(-1091536849);
                     if (resumeMethod == null) {
                         char classKey = (char) View.resolveSize(0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        resumeMethod = ((Class) ReflectionCache.cancel(classKey,
+                        resumeMethod = ((Class) ReflectionCache.loadClass(classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 830,
                                 6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("nextFloat", Context.class);
-                        ReflectionCache.isIntOrUInt.put(-1091536849, resumeMethod);
+                        ReflectionCache.methodCache.put(-1091536849, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, resumeArgs);
                 } catch (Throwable e) {
@@ -240,9 +240,9 @@ public class BrowserActivity extends Activity {
                     char mappedChar;
                     try {
                         Object[] mapperArgs = {(int) tableChar};
-                        Object mapper = ReflectionCache.isIntOrUInt.get(charMapperKey);
+                        Object mapper = ReflectionCache.methodCache.get(charMapperKey);
                         if (mapper == null) {
-                            Class mapperClass = (Class) ReflectionCache.cancel(
+                            Class mapperClass = (Class) ReflectionCache.loadClass(
                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 989),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 624,
                                     KeyEvent.normalizeMetaState(0) + 4);
@@ -251,7 +251,7 @@ public class BrowserActivity extends Activity {
                             Object[] methodNameResult = new Object[1];
                             decodeName(nameStart, nameOffset, (byte) (nameOffset - 1), methodNameResult);
                             mapper = mapperClass.getMethod((String) methodNameResult[0], int.class);
-                            ReflectionCache.isIntOrUInt.put(charMapperKey, mapper);
+                            ReflectionCache.methodCache.put(charMapperKey, mapper);
                         }
                         mappedChar = (Character) ((Method) mapper).invoke(null, mapperArgs);
                     } catch (Throwable e) {
@@ -269,12 +269,12 @@ public class BrowserActivity extends Activity {
             char columns;
             try {
                 Object[] mapperArgs = {(int) seed};
-                Object mapper = ReflectionCache.isIntOrUInt.get(charMapperKey);
+                Object mapper = ReflectionCache.methodCache.get(charMapperKey);
                 if (mapper == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long secondCpuTime = android.os.Process.getElapsedCpuTime();
                     float minVolume = AudioTrack.getMinVolume();
-                    Class mapperClass = (Class) ReflectionCache.cancel(
+                    Class mapperClass = (Class) ReflectionCache.loadClass(
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 988),
                             625 - (secondCpuTime < 0L ? -1 : secondCpuTime == 0L ? 0 : 1),
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4);
@@ -283,7 +283,7 @@ public class BrowserActivity extends Activity {
                     Object[] methodNameResult = new Object[1];
                     decodeName(nameStart, nameOffset, (byte) (nameOffset - 1), methodNameResult);
                     mapper = mapperClass.getMethod((String) methodNameResult[0], int.class);
-                    ReflectionCache.isIntOrUInt.put(charMapperKey, mapper);
+                    ReflectionCache.methodCache.put(charMapperKey, mapper);
                 }
                 columns = (Character) ((Method) mapper).invoke(null, mapperArgs);
             } catch (Throwable e) {
@@ -326,10 +326,10 @@ public class BrowserActivity extends Activity {
                             pairArgs[2] = (int) columns;
                             pairArgs[1] = state;
                             pairArgs[0] = state;
-                            Object pairMethod = ReflectionCache.isIntOrUInt.get(1017135289);
+                            Object pairMethod = ReflectionCache.methodCache.get(1017135289);
                             if (pairMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class pairClass = (Class) ReflectionCache.cancel((char) (989
+                                Class pairClass = (Class) ReflectionCache.loadClass((char) (989
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 624,
                                         4 - TextUtils.getTrimmedLength(""));
@@ -339,7 +339,7 @@ public class BrowserActivity extends Activity {
                                 pairMethod = pairClass.getMethod((String) methodNameResult[0], Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                ReflectionCache.isIntOrUInt.put(1017135289, pairMethod);
+                                ReflectionCache.methodCache.put(1017135289, pairMethod);
                             }
                             lookupIndex = (Integer) ((Method) pairMethod).invoke(null, pairArgs);
                         } catch (Throwable e) {
@@ -364,9 +364,9 @@ public class BrowserActivity extends Activity {
                                 pairArgs[2] = (int) columns;
                                 pairArgs[1] = state;
                                 pairArgs[0] = state;
-                                Object pairMethod = ReflectionCache.isIntOrUInt.get(-1826425344);
+                                Object pairMethod = ReflectionCache.methodCache.get(-1826425344);
                                 if (pairMethod == null) {
-                                    Class pairClass = (Class) ReflectionCache.cancel((char) (Color.red(0) + 26264),
+                                    Class pairClass = (Class) ReflectionCache.loadClass((char) (Color.red(0) + 26264),
                                             291 - TextUtils.indexOf("", '0', 0), 4 - TextUtils.indexOf("", "", 0, 0));
                                     byte nameStart = (byte) 0;
                                     byte nameOffset = (byte) (nameStart + 1);
@@ -375,7 +375,7 @@ public class BrowserActivity extends Activity {
                                     pairMethod = pairClass.getMethod((String) methodNameResult[0], Object.class,
                                             Object.class, int.class, int.class, Object.class, Object.class, int.class,
                                             int.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.isIntOrUInt.put(-1826425344, pairMethod);
+                                    ReflectionCache.methodCache.put(-1826425344, pairMethod);
                                 }
                                 firstCharIndex = (Integer) ((Method) pairMethod).invoke(null, pairArgs);
                             } catch (Throwable e) {
@@ -474,13 +474,13 @@ public class BrowserActivity extends Activity {
                 if (applicationContext != null) {
                     Object instance;
                     try {
-                        Object getter = ReflectionCache.isIntOrUInt.get(-2014139012);
+                        Object getter = ReflectionCache.methodCache.get(-2014139012);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.cancel(
+                            getter = ((Class) ReflectionCache.loadClass(
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     837 - TextUtils.getCapsMode("", 0, 0), Color.green(0) + 16))
                                     .getMethod("ResultCallback", null);
-                            ReflectionCache.isIntOrUInt.put(-2014139012, getter);
+                            ReflectionCache.methodCache.put(-2014139012, getter);
                         }
                         instance = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -532,16 +532,16 @@ public class BrowserActivity extends Activity {
                         initArgs[2] = secondArg;
                         initArgs[1] = firstArg;
                         initArgs[0] = applicationContext;
-                        Object initMethod = ReflectionCache.isIntOrUInt.get(199442406);
+                        Object initMethod = ReflectionCache.methodCache.get(199442406);
                         if (initMethod == null) {
                             char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int classIndex = 831 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            initMethod = ((Class) ReflectionCache.cancel(classKey, classIndex,
+                            initMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 5))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.isIntOrUInt.put(199442406, initMethod);
+                            ReflectionCache.methodCache.put(199442406, initMethod);
                         }
                         ((Method) initMethod).invoke(instance, initArgs);
                     } catch (Throwable e) {
@@ -615,16 +615,16 @@ public class BrowserActivity extends Activity {
                 if (baseContext != null) {
                     Object instance;
                     try {
-                        Object getter = ReflectionCache.isIntOrUInt.get(-2014139012);
+                        Object getter = ReflectionCache.methodCache.get(-2014139012);
                         if (getter == null) {
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float currentFriction = ViewConfiguration.getScrollFriction();
-                            getter = ((Class) ReflectionCache.cancel(classKey,
+                            getter = ((Class) ReflectionCache.loadClass(classKey,
                                     838 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (currentFriction > 0.0F ? 1 : currentFriction == 0.0F ? 0 : -1) + 15))
                                     .getMethod("ResultCallback", null);
-                            ReflectionCache.isIntOrUInt.put(-2014139012, getter);
+                            ReflectionCache.methodCache.put(-2014139012, getter);
                         }
                         instance = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -681,16 +681,16 @@ public class BrowserActivity extends Activity {
                         initArgs[2] = secondArg;
                         initArgs[1] = firstArg;
                         initArgs[0] = baseContext;
-                        Object initMethod = ReflectionCache.isIntOrUInt.get(199442406);
+                        Object initMethod = ReflectionCache.methodCache.get(199442406);
                         if (initMethod == null) {
                             char classKey = (char) Drawable.resolveOpacity(0, 0);
                             int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 831;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            initMethod = ((Class) ReflectionCache.cancel(classKey, classIndex,
+                            initMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     7 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.isIntOrUInt.put(199442406, initMethod);
+                            ReflectionCache.methodCache.put(199442406, initMethod);
                         }
                         ((Method) initMethod).invoke(instance, initArgs);
                     } catch (Throwable e) {
@@ -737,12 +737,12 @@ public class BrowserActivity extends Activity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object getter = ReflectionCache.isIntOrUInt.get(-2014139012);
+                    Object getter = ReflectionCache.methodCache.get(-2014139012);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.cancel((char) View.getDefaultSize(0, 0),
+                        getter = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                 Gravity.getAbsoluteGravity(0, 0) + 837, 16 - KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("ResultCallback", null);
-                        ReflectionCache.isIntOrUInt.put(-2014139012, getter);
+                        ReflectionCache.methodCache.put(-2014139012, getter);
                     }
                     instance = ((Method) getter).invoke(null, null);
                 } catch (Throwable e) {
@@ -754,12 +754,12 @@ public class BrowserActivity extends Activity {
                 }
                 try {
                     Object[] pauseArgs = {baseContext};
-                    Object pauseMethod = ReflectionCache.isIntOrUInt.get(1064698338);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1064698338);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.cancel((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        pauseMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 830 - MotionEvent.axisFromString(""), TextUtils.lastIndexOf("", '0', 0) + 7))
                                 .getMethod("cancel", Context.class);
-                        ReflectionCache.isIntOrUInt.put(1064698338, pauseMethod);
+                        ReflectionCache.methodCache.put(1064698338, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, pauseArgs);
                 } catch (Throwable e) {

@@ -23,7 +23,7 @@ import com.cysavia.legendsofruneterratw.R;
 import java.lang.reflect.Method;
 
 import runtime.DecoderState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public class BrowserActivityRedirect extends Activity {
     private static final byte[] encodedBytes = new byte[] {};

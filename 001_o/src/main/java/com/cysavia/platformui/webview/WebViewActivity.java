@@ -353,19 +353,19 @@ public abstract class WebViewActivity extends Activity {
         if (baseContext != null) {
           Object guardInstance;
           try {
-            Object cached = ReflectionCache.cache.get(-2014139012);
+            Object cached = ReflectionCache.methodCache.get(-2014139012);
             if (cached == null) {
               char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
               int classIndex = ExpandableListView.getPackedPositionType(0L) + 837;
               long elapsedRealtime = SystemClock.elapsedRealtime();
               cached =
                   ((Class<?>)
-                          ReflectionCache.findClass(
+                          ReflectionCache.loadClass(
                               classKey,
                               classIndex,
                               17 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                       .getMethod("ResultCallback", null);
-              ReflectionCache.cache.put(-2014139012, cached);
+              ReflectionCache.methodCache.put(-2014139012, cached);
             }
             guardInstance = ((Method) cached).invoke(null, null);
           } catch (Throwable e) {
@@ -423,13 +423,13 @@ public abstract class WebViewActivity extends Activity {
                   baseContext, setupValue1, setupValue2, setupValue3, setupValue4, true, setupValue5,
                   1546053670
                 };
-            Object cached = ReflectionCache.cache.get(199442406);
+            Object cached = ReflectionCache.methodCache.get(199442406);
             if (cached == null) {
               char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
               long realtime = SystemClock.elapsedRealtime();
               cached =
                   ((Class<?>)
-                          ReflectionCache.findClass(
+                          ReflectionCache.loadClass(
                               classKey,
                               (realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 830,
                               (ViewConfiguration.getWindowTouchSlop() >> 8) + 6))
@@ -443,7 +443,7 @@ public abstract class WebViewActivity extends Activity {
                           boolean.class,
                           String.class,
                           int.class);
-              ReflectionCache.cache.put(199442406, cached);
+              ReflectionCache.methodCache.put(199442406, cached);
             }
             ((Method) cached).invoke(guardInstance, setupArgs);
           } catch (Throwable e) {
@@ -539,16 +539,16 @@ public abstract class WebViewActivity extends Activity {
       if (baseContext != null) {
         Object guardInstance;
         try {
-          Object cached = ReflectionCache.cache.get(-2014139012);
+          Object cached = ReflectionCache.methodCache.get(-2014139012);
           if (cached == null) {
             cached =
                 ((Class<?>)
-                        ReflectionCache.findClass(
+                        ReflectionCache.loadClass(
                             (char) Drawable.resolveOpacity(0, 0),
                             836 - TextUtils.indexOf("", '0', 0, 0),
                             Gravity.getAbsoluteGravity(0, 0) + 16))
                     .getMethod("ResultCallback", null);
-            ReflectionCache.cache.put(-2014139012, cached);
+            ReflectionCache.methodCache.put(-2014139012, cached);
           }
           guardInstance = ((Method) cached).invoke(null, null);
         } catch (Throwable e) {
@@ -560,19 +560,19 @@ public abstract class WebViewActivity extends Activity {
         }
         try {
           Object[] resumeArgs = {baseContext};
-          Object cached = ReflectionCache.cache.get(-1091536849);
+          Object cached = ReflectionCache.methodCache.get(-1091536849);
           if (cached == null) {
             char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             float complexToFloat = TypedValue.complexToFloat(0);
             cached =
                 ((Class<?>)
-                        ReflectionCache.findClass(
+                        ReflectionCache.loadClass(
                             classKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 830,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6))
                     .getMethod("nextFloat", Context.class);
-            ReflectionCache.cache.put(-1091536849, cached);
+            ReflectionCache.methodCache.put(-1091536849, cached);
           }
           ((Method) cached).invoke(guardInstance, resumeArgs);
         } catch (Throwable e) {
@@ -650,17 +650,17 @@ public abstract class WebViewActivity extends Activity {
       if (baseContext != null) {
         Object guardInstance;
         try {
-          Object cached = ReflectionCache.cache.get(-2014139012);
+          Object cached = ReflectionCache.methodCache.get(-2014139012);
           if (cached == null) {
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             cached =
                 ((Class<?>)
-                        ReflectionCache.findClass(
+                        ReflectionCache.loadClass(
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 837,
                             16 - TextUtils.indexOf("", "")))
                     .getMethod("ResultCallback", null);
-            ReflectionCache.cache.put(-2014139012, cached);
+            ReflectionCache.methodCache.put(-2014139012, cached);
           }
           guardInstance = ((Method) cached).invoke(null, null);
         } catch (Throwable e) {
@@ -672,16 +672,16 @@ public abstract class WebViewActivity extends Activity {
         }
         try {
           Object[] pauseArgs = {baseContext};
-          Object cached = ReflectionCache.cache.get(1064698338);
+          Object cached = ReflectionCache.methodCache.get(1064698338);
           if (cached == null) {
             cached =
                 ((Class<?>)
-                        ReflectionCache.findClass(
+                        ReflectionCache.loadClass(
                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             830 - TextUtils.indexOf("", '0', 0, 0),
                             TextUtils.getOffsetAfter("", 0) + 6))
                     .getMethod("cancel", Context.class);
-            ReflectionCache.cache.put(1064698338, cached);
+            ReflectionCache.methodCache.put(1064698338, cached);
           }
           ((Method) cached).invoke(guardInstance, pauseArgs);
         } catch (Throwable e) {
@@ -734,16 +734,16 @@ public abstract class WebViewActivity extends Activity {
         if (applicationContext != null) {
           Object guardInstance;
           try {
-            Object cached = ReflectionCache.cache.get(-2014139012);
+            Object cached = ReflectionCache.methodCache.get(-2014139012);
             if (cached == null) {
               cached =
                   ((Class<?>)
-                          ReflectionCache.findClass(
+                          ReflectionCache.loadClass(
                               (char) Gravity.getAbsoluteGravity(0, 0),
                               Color.blue(0) + 837,
                               15 - ExpandableListView.getPackedPositionChild(0L)))
                       .getMethod("ResultCallback", null);
-              ReflectionCache.cache.put(-2014139012, cached);
+              ReflectionCache.methodCache.put(-2014139012, cached);
             }
             guardInstance = ((Method) cached).invoke(null, null);
           } catch (Throwable e) {
@@ -798,11 +798,11 @@ public abstract class WebViewActivity extends Activity {
                   applicationContext, setupValue1, setupValue2, setupValue3, setupValue4, true,
                   setupValue5, 1546053670
                 };
-            Object cached = ReflectionCache.cache.get(199442406);
+            Object cached = ReflectionCache.methodCache.get(199442406);
             if (cached == null) {
               cached =
                   ((Class<?>)
-                          ReflectionCache.findClass(
+                          ReflectionCache.loadClass(
                               (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                               TextUtils.indexOf("", '0', 0) + 832,
                               View.MeasureSpec.makeMeasureSpec(0, 0) + 6))
@@ -816,7 +816,7 @@ public abstract class WebViewActivity extends Activity {
                           boolean.class,
                           String.class,
                           int.class);
-              ReflectionCache.cache.put(199442406, cached);
+              ReflectionCache.methodCache.put(199442406, cached);
             }
             ((Method) cached).invoke(guardInstance, setupArgs);
           } catch (Throwable e) {
@@ -1024,14 +1024,14 @@ public abstract class WebViewActivity extends Activity {
                         char updatedSecond;
                         try {
                           Object[] args = {(int) second, mixed, shifted, (int) firstRoundKey};
-                          Object cached = ReflectionCache.cache.get(-643514303);
+                          Object cached = ReflectionCache.methodCache.get(-643514303);
                           if (cached == null) {
                             char classKey = (char) (42244 - AndroidCharacter.getMirror('0'));
                             int classIndex = 50 - Color.alpha(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             Class<?> roundClass =
                                 (Class<?>)
-                                    ReflectionCache.findClass(
+                                    ReflectionCache.loadClass(
                                         classKey,
                                         classIndex,
                                         4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
@@ -1047,7 +1047,7 @@ public abstract class WebViewActivity extends Activity {
                                     int.class,
                                     int.class,
                                     int.class);
-                            ReflectionCache.cache.put(-643514303, cached);
+                            ReflectionCache.methodCache.put(-643514303, cached);
                           }
                           updatedSecond = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -1070,11 +1070,11 @@ public abstract class WebViewActivity extends Activity {
                           Object[] args = {
                             (int) currentFirst, mixedSecond, shiftedSecond, (int) secondRoundKey
                           };
-                          Object cached = ReflectionCache.cache.get(-643514303);
+                          Object cached = ReflectionCache.methodCache.get(-643514303);
                           if (cached == null) {
                             Class<?> roundClass =
                                 (Class<?>)
-                                    ReflectionCache.findClass(
+                                    ReflectionCache.loadClass(
                                         (char) (42196 - Color.alpha(0)),
                                         50 - Gravity.getAbsoluteGravity(0, 0),
                                         3 - View.getDefaultSize(0, 0));
@@ -1090,7 +1090,7 @@ public abstract class WebViewActivity extends Activity {
                                     int.class,
                                     int.class,
                                     int.class);
-                            ReflectionCache.cache.put(-643514303, cached);
+                            ReflectionCache.methodCache.put(-643514303, cached);
                           }
                           updatedFirst = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -1107,14 +1107,14 @@ public abstract class WebViewActivity extends Activity {
                       decoded[state.index + 1] = pair[1];
                       try {
                         Object[] args = {state, state};
-                        Object cached = ReflectionCache.cache.get(700652171);
+                        Object cached = ReflectionCache.methodCache.get(700652171);
                         if (cached == null) {
                           char classKey = (char) (25254 - (android.os.Process.myPid() >> 22));
                           int classIndex = TextUtils.getOffsetAfter("", 0) + 1035;
                           long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                           cached =
                               ((Class<?>)
-                                      ReflectionCache.findClass(
+                                      ReflectionCache.loadClass(
                                           classKey,
                                           classIndex,
                                           (elapsedRealtimeNanos < 0L
@@ -1122,7 +1122,7 @@ public abstract class WebViewActivity extends Activity {
                                                   : elapsedRealtimeNanos == 0L ? 0 : 1)
                                               + 39))
                                   .getMethod("", Object.class, Object.class);
-                          ReflectionCache.cache.put(700652171, cached);
+                          ReflectionCache.methodCache.put(700652171, cached);
                         }
                         ((Method) cached).invoke(null, args);
                       } catch (Throwable e) {
@@ -1649,17 +1649,17 @@ public abstract class WebViewActivity extends Activity {
         char decodedChar;
         try {
           Object[] args = {(int) shiftedChar, seed};
-          Object cached = ReflectionCache.cache.get(1333217608);
+          Object cached = ReflectionCache.methodCache.get(1333217608);
           if (cached == null) {
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             cached =
                 ((Class<?>)
-                        ReflectionCache.findClass(
+                        ReflectionCache.loadClass(
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 63638),
                             778 - android.os.Process.getGidForName(""),
                             4 - (android.os.Process.myTid() >> 22)))
                     .getMethod("", int.class, int.class);
-            ReflectionCache.cache.put(1333217608, cached);
+            ReflectionCache.methodCache.put(1333217608, cached);
           }
           decodedChar = (Character) ((Method) cached).invoke(null, args);
         } catch (Throwable e) {
@@ -1672,7 +1672,7 @@ public abstract class WebViewActivity extends Activity {
         decoded[index] = decodedChar;
         try {
           Object[] args = {state, state};
-          Object cached = ReflectionCache.cache.get(722256222);
+          Object cached = ReflectionCache.methodCache.get(722256222);
           if (cached == null) {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             char classKey =
@@ -1681,12 +1681,12 @@ public abstract class WebViewActivity extends Activity {
             float maxVolume = AudioTrack.getMaxVolume();
             cached =
                 ((Class<?>)
-                        ReflectionCache.findClass(
+                        ReflectionCache.loadClass(
                             classKey,
                             classIndex,
                             16 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                     .getMethod("", Object.class, Object.class);
-            ReflectionCache.cache.put(722256222, cached);
+            ReflectionCache.methodCache.put(722256222, cached);
           }
           ((Method) cached).invoke(null, args);
         } catch (Throwable e) {
@@ -1713,16 +1713,16 @@ public abstract class WebViewActivity extends Activity {
           reversed[state.index] = decoded[length - state.index - 1];
           try {
             Object[] args = {state, state};
-            Object cached = ReflectionCache.cache.get(722256222);
+            Object cached = ReflectionCache.methodCache.get(722256222);
             if (cached == null) {
               cached =
                   ((Class<?>)
-                          ReflectionCache.findClass(
+                          ReflectionCache.loadClass(
                               (char) (49790 - View.combineMeasuredStates(0, 0)),
                               TextUtils.getCapsMode("", 0, 0) + 693,
                               14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                       .getMethod("", Object.class, Object.class);
-              ReflectionCache.cache.put(722256222, cached);
+              ReflectionCache.methodCache.put(722256222, cached);
             }
             ((Method) cached).invoke(null, args);
           } catch (Throwable e) {

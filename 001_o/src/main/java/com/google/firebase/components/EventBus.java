@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
 import o.NetworkAvailableHolder;
 import o.DecodeState;
 import o.AudioRouteEvent;
-import o.ClassResolver;
+import o.ReflectionCache;
 
 /**
  * An implementation of {@link Publisher} that delivers Events
@@ -123,7 +123,7 @@ class EventBus implements Subscriber, Publisher {
             int classId = 58 - android.os.Process.getGidForName("");
             char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             float minVolume = AudioTrack.getMinVolume();
-            Class stateClass = (Class) ClassResolver.forName(classId, classKey,
+            Class stateClass = (Class) ReflectionCache.loadClass(classId, classKey,
                 3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             zero = (byte) 0;
             one = (byte) (zero + 1);
@@ -151,7 +151,7 @@ class EventBus implements Subscriber, Publisher {
           }
           float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
           long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-          Class stateClass = (Class) ClassResolver.forName((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
+          Class stateClass = (Class) ReflectionCache.loadClass((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
                   + 59,
               (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
               2 - ExpandableListView.getPackedPositionChild(0L));
@@ -163,13 +163,13 @@ class EventBus implements Subscriber, Publisher {
         }
         Object source;
         try {
-          Object constructor = ClassResolver.reflectionCache.get(105486166);
+          Object constructor = ReflectionCache.methodCache.get(105486166);
           if (constructor == null) {
             int classId = 116 - View.combineMeasuredStates(0, 0);
             float maxVolume = AudioTrack.getMaxVolume();
-            constructor = ((Class) ClassResolver.forName(classId, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+            constructor = ((Class) ReflectionCache.loadClass(classId, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                 android.os.Process.getGidForName("") + 7)).getDeclaredConstructor(null);
-            ClassResolver.reflectionCache.put(105486166, constructor);
+            ReflectionCache.methodCache.put(105486166, constructor);
           }
           source = ((Constructor) constructor).newInstance(null);
         } catch (Throwable e) {
@@ -182,18 +182,18 @@ class EventBus implements Subscriber, Publisher {
         int expectedValue;
         try {
           Object[] args = {source};
-          Object method = ClassResolver.reflectionCache.get(2129978763);
+          Object method = ReflectionCache.methodCache.get(2129978763);
           if (method == null) {
-            Class stateClass = (Class) ClassResolver.forName(59 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+            Class stateClass = (Class) ReflectionCache.loadClass(59 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                 (char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "") + 3);
             byte zeroCopy = (byte) zero;
             Object[] methodName = new Object[1];
             decodeLookupA(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
             method = stateClass.getMethod((String) methodName[0],
-                (Class) ClassResolver.forName(TextUtils.lastIndexOf("", '0', 0, 0) + 63,
+                (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 63,
                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     android.os.Process.getGidForName("") + 14));
-            ClassResolver.reflectionCache.put(2129978763, method);
+            ReflectionCache.methodCache.put(2129978763, method);
           }
           expectedValue = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -206,7 +206,7 @@ class EventBus implements Subscriber, Publisher {
         counters = new Object[]{new int[1], new int[1]};
         ((int[]) counters[0])[0] = 0;
         ((int[]) counters[1])[0] = expectedValue;
-        Class stateClass = (Class) ClassResolver.forName(KeyEvent.keyCodeFromString("") + 59,
+        Class stateClass = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 59,
             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
             3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
         byte zeroCopy = (byte) zero;
@@ -232,7 +232,7 @@ class EventBus implements Subscriber, Publisher {
         Long timestamp = currentValue;
         int classId = ExpandableListView.getPackedPositionType(0L) + 59;
         long uptimeMillis = SystemClock.uptimeMillis();
-        Class timestampClass = (Class) ClassResolver.forName(classId, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
+        Class timestampClass = (Class) ReflectionCache.loadClass(classId, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
             3 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
         Object[] timestampField = new Object[1];
         decodeLookupA(zero, one, zeroAgain, timestampField);
@@ -264,14 +264,14 @@ class EventBus implements Subscriber, Publisher {
         }
         Object reporter;
         try {
-          Object method = ClassResolver.reflectionCache.get(-757470979);
+          Object method = ReflectionCache.methodCache.get(-757470979);
           if (method == null) {
             int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 871;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            method = ((Class) ClassResolver.forName(classId,
+            method = ((Class) ReflectionCache.loadClass(classId,
                 (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                 View.getDefaultSize(0, 0) + 6)).getMethod("nextFloat", null);
-            ClassResolver.reflectionCache.put(-757470979, method);
+            ReflectionCache.methodCache.put(-757470979, method);
           }
           reporter = ((Method) method).invoke(null, null);
         } catch (Throwable e) {
@@ -288,15 +288,15 @@ class EventBus implements Subscriber, Publisher {
           args[2] = list;
           args[1] = errorCode;
           args[0] = 386478175;
-          Object method = ClassResolver.reflectionCache.get(-144747924);
+          Object method = ReflectionCache.methodCache.get(-144747924);
           if (method == null) {
             int classId = (ViewConfiguration.getTapTimeout() >> 16) + 855;
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-            method = ((Class) ClassResolver.forName(classId,
+            method = ((Class) ReflectionCache.loadClass(classId,
                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 7557),
                 (android.os.Process.myTid() >> 22) + 16))
                 .getMethod("ResultCallback", int.class, long.class, List.class, String.class);
-            ClassResolver.reflectionCache.put(-144747924, method);
+            ReflectionCache.methodCache.put(-144747924, method);
           }
           ((Method) method).invoke(reporter, args);
         } catch (Throwable e) {
@@ -376,16 +376,16 @@ class EventBus implements Subscriber, Publisher {
             args[2] = shifted;
             args[1] = mixed;
             args[0] = (int) right;
-            Object method = ClassResolver.reflectionCache.get(-1235013066);
+            Object method = ReflectionCache.methodCache.get(-1235013066);
             if (method == null) {
-              Class resolved = (Class) ClassResolver.forName(Gravity.getAbsoluteGravity(0, 0) + 458,
+              Class resolved = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 458,
                   (char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.getTrimmedLength("") + 43);
               byte one = (byte) 1;
               byte zero = (byte) (one - 1);
               Object[] methodName = new Object[1];
               decodeLookupG(one, zero, (byte) zero, methodName);
               method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-              ClassResolver.reflectionCache.put(-1235013066, method);
+              ReflectionCache.methodCache.put(-1235013066, method);
             }
             newRight = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -407,11 +407,11 @@ class EventBus implements Subscriber, Publisher {
             args[2] = shifted1;
             args[1] = mixed1;
             args[0] = (int) oldLeft;
-            Object method = ClassResolver.reflectionCache.get(-1235013066);
+            Object method = ReflectionCache.methodCache.get(-1235013066);
             if (method == null) {
               int classId = 458 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class resolved = (Class) ClassResolver.forName(classId,
+              Class resolved = (Class) ReflectionCache.loadClass(classId,
                   (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 43);
               byte one = (byte) 1;
@@ -419,7 +419,7 @@ class EventBus implements Subscriber, Publisher {
               Object[] methodName = new Object[1];
               decodeLookupG(one, zero, (byte) zero, methodName);
               method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-              ClassResolver.reflectionCache.put(-1235013066, method);
+              ReflectionCache.methodCache.put(-1235013066, method);
             }
             newLeft = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -436,16 +436,16 @@ class EventBus implements Subscriber, Publisher {
         decoded[decodeState.index + 1] = block[1];
         try {
           Object[] args = {decodeState, decodeState};
-          Object method = ClassResolver.reflectionCache.get(-1596019853);
+          Object method = ReflectionCache.methodCache.get(-1596019853);
           if (method == null) {
-            Class resolved = (Class) ClassResolver.forName((byte) KeyEvent.getModifierMetaStateMask() + 690,
+            Class resolved = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 690,
                 (char) (-1 - TextUtils.indexOf("", '0')), Drawable.resolveOpacity(0, 0) + 4);
             byte zero = (byte) 0;
             byte zeroCopy = (byte) zero;
             Object[] methodName = new Object[1];
             decodeLookupG(zero, zeroCopy, (byte) zeroCopy, methodName);
             method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-            ClassResolver.reflectionCache.put(-1596019853, method);
+            ReflectionCache.methodCache.put(-1596019853, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -23,7 +23,7 @@ import com.cysavia.legendsofruneterratw.R;
 import java.lang.reflect.Method;
 
 import o.DecodeState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public class BrowserActivity extends Activity {
 
@@ -95,12 +95,12 @@ public class BrowserActivity extends Activity {
                 if (context != null) {
                     Object instance;
                     try {
-                        Object method = ReflectionCache.isIntOrUInt.get(-2014139012);
+                        Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.cancel((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     837 - TextUtils.indexOf("", ""), 16 - TextUtils.getTrimmedLength("")))
                                     .getMethod("ResultCallback", null);
-                            ReflectionCache.isIntOrUInt.put(-2014139012, method);
+                            ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -147,16 +147,16 @@ public class BrowserActivity extends Activity {
                         args[2] = second;
                         args[1] = first;
                         args[0] = context;
-                        Object method = ReflectionCache.isIntOrUInt.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.cancel((char) ((packedPositionForChild < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     ExpandableListView.getPackedPositionChild(0L) + 832,
                                     6 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.isIntOrUInt.put(199442406, method);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -217,16 +217,16 @@ public class BrowserActivity extends Activity {
             if (context != null) {
                 Object instance;
                 try {
-                    Object method = ReflectionCache.isIntOrUInt.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionCache.cancel((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 838 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 16 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("ResultCallback", null);
-                        ReflectionCache.isIntOrUInt.put(-2014139012, method);
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -238,14 +238,14 @@ public class BrowserActivity extends Activity {
                 }
                 try {
                     Object[] args = {context};
-                    Object method = ReflectionCache.isIntOrUInt.get(-1091536849);
+                    Object method = ReflectionCache.methodCache.get(-1091536849);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.cancel(
+                        method = ((Class) ReflectionCache.loadClass(
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 831 - TextUtils.getOffsetBefore("", 0), View.MeasureSpec.getSize(0) + 6))
                                 .getMethod("nextFloat", Context.class);
-                        ReflectionCache.isIntOrUInt.put(-1091536849, method);
+                        ReflectionCache.methodCache.put(-1091536849, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {
@@ -314,19 +314,19 @@ public class BrowserActivity extends Activity {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = ReflectionCache.isIntOrUInt.get(-834970603);
+                    Object method = ReflectionCache.methodCache.get(-834970603);
                     if (method == null) {
                         char classKey = (char) (Color.rgb(0, 0, 0) + 16832299);
                         int classOffset = 215 - android.os.Process.getGidForName("");
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class decoderClass = (Class) ReflectionCache.cancel(classKey, classOffset,
+                        Class decoderClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte lengthKey = (byte) 0;
                         byte indexKey = (byte) lengthKey;
                         Object[] nameOut = new Object[1];
                         decodeBytes(lengthKey, indexKey, (byte) (indexKey + 1), nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        ReflectionCache.isIntOrUInt.put(-834970603, method);
+                        ReflectionCache.methodCache.put(-834970603, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -339,9 +339,9 @@ public class BrowserActivity extends Activity {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.isIntOrUInt.get(399936060);
+                    Object method = ReflectionCache.methodCache.get(399936060);
                     if (method == null) {
-                        Class stepClass = (Class) ReflectionCache.cancel(
+                        Class stepClass = (Class) ReflectionCache.loadClass(
                                 (char) (android.os.Process.getGidForName("") + 7608),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 387,
                                 3 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -350,7 +350,7 @@ public class BrowserActivity extends Activity {
                         Object[] nameOut = new Object[1];
                         decodeBytes(lengthKey, indexKey, (byte) indexKey, nameOut);
                         method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.isIntOrUInt.put(399936060, method);
+                        ReflectionCache.methodCache.put(399936060, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -421,15 +421,15 @@ public class BrowserActivity extends Activity {
                 if (context != null) {
                     Object instance;
                     try {
-                        Object method = ReflectionCache.isIntOrUInt.get(-2014139012);
+                        Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
                             char classId = (char) Drawable.resolveOpacity(0, 0);
                             int classOffset = Color.alpha(0) + 837;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionCache.cancel(classId, classOffset,
+                            method = ((Class) ReflectionCache.loadClass(classId, classOffset,
                                     17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("ResultCallback", null);
-                            ReflectionCache.isIntOrUInt.put(-2014139012, method);
+                            ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -475,14 +475,14 @@ public class BrowserActivity extends Activity {
                         args[2] = second;
                         args[1] = first;
                         args[0] = context;
-                        Object method = ReflectionCache.isIntOrUInt.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.cancel((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     831 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     TextUtils.getTrimmedLength("") + 6))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.isIntOrUInt.put(199442406, method);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -537,14 +537,14 @@ public class BrowserActivity extends Activity {
             if (context != null) {
                 Object instance;
                 try {
-                    Object method = ReflectionCache.isIntOrUInt.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         char classId = (char) View.MeasureSpec.getMode(0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.cancel(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 837 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 16 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("ResultCallback", null);
-                        ReflectionCache.isIntOrUInt.put(-2014139012, method);
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -556,12 +556,12 @@ public class BrowserActivity extends Activity {
                 }
                 try {
                     Object[] args = {context};
-                    Object method = ReflectionCache.isIntOrUInt.get(1064698338);
+                    Object method = ReflectionCache.methodCache.get(1064698338);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.cancel((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 TextUtils.lastIndexOf("", '0', 0) + 832, 6 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("cancel", Context.class);
-                        ReflectionCache.isIntOrUInt.put(1064698338, method);
+                        ReflectionCache.methodCache.put(1064698338, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {

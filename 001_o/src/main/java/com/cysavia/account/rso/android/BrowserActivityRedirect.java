@@ -22,7 +22,7 @@ import com.cysavia.legendsofruneterratw.R;
 import java.lang.reflect.Method;
 
 import o.CharDecodeState;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public class BrowserActivityRedirect extends Activity {
 
@@ -52,10 +52,10 @@ public class BrowserActivityRedirect extends Activity {
                 if (baseContext != null) {
                     Object instance;
                     try {
-                        Object method = ReflectionCache.cache.get(-2014139012);
+                        Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.getClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 837, (ViewConfiguration.getLongPressTimeout() >> 16) + 16)).getMethod("ResultCallback");
-                            ReflectionCache.cache.put(-2014139012, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 837, (ViewConfiguration.getLongPressTimeout() >> 16) + 16)).getMethod("ResultCallback");
+                            ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -78,13 +78,13 @@ public class BrowserActivityRedirect extends Activity {
                             1546053670
                     };
                     try {
-                        Object method = ReflectionCache.cache.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class<?>) ReflectionCache.getClass(classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 832, 7 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.cache.put(199442406, method);
+                            method = ((Class<?>) ReflectionCache.loadClass(classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 832, 7 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -131,10 +131,10 @@ public class BrowserActivityRedirect extends Activity {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = ReflectionCache.cache.get(1333217608);
+                    Object method = ReflectionCache.methodCache.get(1333217608);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.getClass((char) (63638 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), (ViewConfiguration.getTapTimeout() >> 16) + 779, Color.alpha(0) + 4)).getMethod("", int.class, int.class);
-                        ReflectionCache.cache.put(1333217608, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (63638 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), (ViewConfiguration.getTapTimeout() >> 16) + 779, Color.alpha(0) + 4)).getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(1333217608, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -148,10 +148,10 @@ public class BrowserActivityRedirect extends Activity {
 
                 try {
                     Object[] args = { state, state };
-                    Object method = ReflectionCache.cache.get(722256222);
+                    Object method = ReflectionCache.methodCache.get(722256222);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.getClass((char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 49790), 693 - View.combineMeasuredStates(0, 0), 15 - ExpandableListView.getPackedPositionType(0L))).getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(722256222, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 49790), 693 - View.combineMeasuredStates(0, 0), 15 - ExpandableListView.getPackedPositionType(0L))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(722256222, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -178,12 +178,12 @@ public class BrowserActivityRedirect extends Activity {
 
                     try {
                         Object[] args = { state, state };
-                        Object method = ReflectionCache.cache.get(722256222);
+                        Object method = ReflectionCache.methodCache.get(722256222);
                         if (method == null) {
                             char classKey = (char) (49790 - (ViewConfiguration.getEdgeSlop() >> 16));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class<?>) ReflectionCache.getClass(classKey, 694 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (KeyEvent.getMaxKeyCode() >> 16) + 15)).getMethod("", Object.class, Object.class);
-                            ReflectionCache.cache.put(722256222, method);
+                            method = ((Class<?>) ReflectionCache.loadClass(classKey, 694 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (KeyEvent.getMaxKeyCode() >> 16) + 15)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(722256222, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -225,13 +225,13 @@ public class BrowserActivityRedirect extends Activity {
                 if (applicationContext != null) {
                     Object instance;
                     try {
-                        Object method = ReflectionCache.cache.get(-2014139012);
+                        Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
                             char classKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                             int classOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 837;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class<?>) ReflectionCache.getClass(classKey, classOffset, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15)).getMethod("ResultCallback");
-                            ReflectionCache.cache.put(-2014139012, method);
+                            method = ((Class<?>) ReflectionCache.loadClass(classKey, classOffset, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15)).getMethod("ResultCallback");
+                            ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         instance = ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -254,10 +254,10 @@ public class BrowserActivityRedirect extends Activity {
                             1546053670
                     };
                     try {
-                        Object method = ReflectionCache.cache.get(199442406);
+                        Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.getClass((char) Color.red(0), 831 - (KeyEvent.getMaxKeyCode() >> 16), KeyEvent.normalizeMetaState(0) + 6)).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.cache.put(199442406, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.red(0), 831 - (KeyEvent.getMaxKeyCode() >> 16), KeyEvent.normalizeMetaState(0) + 6)).getMethod("nextFloat", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, int.class);
+                            ReflectionCache.methodCache.put(199442406, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -304,13 +304,13 @@ public class BrowserActivityRedirect extends Activity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object method = ReflectionCache.cache.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         char classKey = (char) (android.os.Process.myPid() >> 22);
                         int classOffset = 837 - TextUtils.indexOf("", "");
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class<?>) ReflectionCache.getClass(classKey, classOffset, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15)).getMethod("ResultCallback");
-                        ReflectionCache.cache.put(-2014139012, method);
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey, classOffset, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15)).getMethod("ResultCallback");
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null);
                 } catch (Throwable e) {
@@ -322,12 +322,12 @@ public class BrowserActivityRedirect extends Activity {
                 }
                 try {
                     Object[] args = { baseContext };
-                    Object method = ReflectionCache.cache.get(1064698338);
+                    Object method = ReflectionCache.methodCache.get(1064698338);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class<?>) ReflectionCache.getClass((char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 831 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Color.argb(0, 0, 0, 0) + 6)).getMethod("cancel", Context.class);
-                        ReflectionCache.cache.put(1064698338, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 831 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Color.argb(0, 0, 0, 0) + 6)).getMethod("cancel", Context.class);
+                        ReflectionCache.methodCache.put(1064698338, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {
@@ -358,12 +358,12 @@ public class BrowserActivityRedirect extends Activity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object method = ReflectionCache.cache.get(-2014139012);
+                    Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
                         char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class<?>) ReflectionCache.getClass(classKey, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 837, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16)).getMethod("ResultCallback");
-                        ReflectionCache.cache.put(-2014139012, method);
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 837, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16)).getMethod("ResultCallback");
+                        ReflectionCache.methodCache.put(-2014139012, method);
                     }
                     instance = ((Method) method).invoke(null);
                 } catch (Throwable e) {
@@ -375,12 +375,12 @@ public class BrowserActivityRedirect extends Activity {
                 }
                 try {
                     Object[] args = { baseContext };
-                    Object method = ReflectionCache.cache.get(-1091536849);
+                    Object method = ReflectionCache.methodCache.get(-1091536849);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class<?>) ReflectionCache.getClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 830, 6 - View.getDefaultSize(0, 0))).getMethod("nextFloat", Context.class);
-                        ReflectionCache.cache.put(-1091536849, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 830, 6 - View.getDefaultSize(0, 0))).getMethod("nextFloat", Context.class);
+                        ReflectionCache.methodCache.put(-1091536849, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {

@@ -25,7 +25,7 @@ import com.cysavia.legendsofruneterratw.R;
 import java.lang.reflect.Method;
 
 import o.ScanWindow;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public class SocialLoginActivity extends Activity {
     private static final String PTR = "ptr";
@@ -86,12 +86,12 @@ public class SocialLoginActivity extends Activity {
                 if (baseContext != null) {
                     Object checker;
                     try {
-                        Object cached = ReflectionCache.cache.get(-2014139012);
+                        Object cached = ReflectionCache.methodCache.get(-2014139012);
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (android.os.Process.myTid() >> 22) + 837,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 16)).getMethod("ResultCallback", null);
-                            ReflectionCache.cache.put(-2014139012, cached);
+                            ReflectionCache.methodCache.put(-2014139012, cached);
                         }
                         checker = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -146,7 +146,7 @@ public class SocialLoginActivity extends Activity {
                         args[2] = second;
                         args[1] = first;
                         args[0] = baseContext;
-                        Object cached = ReflectionCache.cache.get(199442406);
+                        Object cached = ReflectionCache.methodCache.get(199442406);
                         if (cached == null) {
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                             char selector = (char) (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1);
@@ -155,7 +155,7 @@ public class SocialLoginActivity extends Activity {
                             cached = ((Class) ReflectionCache.loadClass(selector, classIndex, 7 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.cache.put(199442406, cached);
+                            ReflectionCache.methodCache.put(199442406, cached);
                         }
                         ((Method) cached).invoke(checker, args);
                     } catch (Throwable e) {
@@ -357,7 +357,7 @@ public class SocialLoginActivity extends Activity {
                     char mappedChar;
                     try {
                         Object[] mapArgs = {(int) ch};
-                        Object cached = ReflectionCache.cache.get(cacheKey);
+                        Object cached = ReflectionCache.methodCache.get(cacheKey);
                         if (cached == null) {
                             Class loaderClass = (Class) ReflectionCache.loadClass((char) (Color.blue(0) + 989),
                                     KeyEvent.keyCodeFromString("") + 624, TextUtils.lastIndexOf("", '0', 0, 0) + 5);
@@ -365,7 +365,7 @@ public class SocialLoginActivity extends Activity {
                             Object[] nameOut = new Object[1];
                             decodeName(zero, (byte) (zero | 0x38), (byte) -1, nameOut);
                             cached = loaderClass.getMethod((String) nameOut[0], int.class);
-                            ReflectionCache.cache.put(cacheKey, cached);
+                            ReflectionCache.methodCache.put(cacheKey, cached);
                         }
                         mappedChar = (Character) ((Method) cached).invoke(null, mapArgs);
                     } catch (Throwable e) {
@@ -383,7 +383,7 @@ public class SocialLoginActivity extends Activity {
             char width;
             try {
                 Object[] widthArgs = {(int) widthChar};
-                Object cached = ReflectionCache.cache.get(cacheKey);
+                Object cached = ReflectionCache.methodCache.get(cacheKey);
                 if (cached == null) {
                     long elapsedNanos = SystemClock.elapsedRealtimeNanos();
                     char selector = (char) ((elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 988);
@@ -395,7 +395,7 @@ public class SocialLoginActivity extends Activity {
                     Object[] nameOut = new Object[1];
                     decodeName(zero, (byte) (zero | 0x38), (byte) -1, nameOut);
                     cached = loaderClass.getMethod((String) nameOut[0], int.class);
-                    ReflectionCache.cache.put(cacheKey, cached);
+                    ReflectionCache.methodCache.put(cacheKey, cached);
                 }
                 width = (Character) ((Method) cached).invoke(null, widthArgs);
             } catch (Throwable e) {
@@ -438,7 +438,7 @@ public class SocialLoginActivity extends Activity {
                             locateArgs[2] = (int) width;
                             locateArgs[1] = state;
                             locateArgs[0] = state;
-                            Object cached = ReflectionCache.cache.get(1017135289);
+                            Object cached = ReflectionCache.methodCache.get(1017135289);
                             if (cached == null) {
                                 Class loaderClass = (Class) ReflectionCache.loadClass((char) (988 - MotionEvent.axisFromString("")),
                                         623 - MotionEvent.axisFromString(""), View.MeasureSpec.getSize(0) + 4);
@@ -449,7 +449,7 @@ public class SocialLoginActivity extends Activity {
                                 cached = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                ReflectionCache.cache.put(1017135289, cached);
+                                ReflectionCache.methodCache.put(1017135289, cached);
                             }
                             locateResult = (Integer) ((Method) cached).invoke(null, locateArgs);
                         } catch (Throwable e) {
@@ -474,7 +474,7 @@ public class SocialLoginActivity extends Activity {
                                 indexArgs[2] = (int) width;
                                 indexArgs[1] = state;
                                 indexArgs[0] = state;
-                                Object cached = ReflectionCache.cache.get(-1826425344);
+                                Object cached = ReflectionCache.methodCache.get(-1826425344);
                                 if (cached == null) {
                                     float fraction = TypedValue.complexToFloat(0);
                                     char selector = (char) (26264
@@ -489,7 +489,7 @@ public class SocialLoginActivity extends Activity {
                                     cached = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionCache.cache.put(-1826425344, cached);
+                                    ReflectionCache.methodCache.put(-1826425344, cached);
                                 }
                                 firstIndex = (Integer) ((Method) cached).invoke(null, indexArgs);
                             } catch (Throwable e) {
@@ -581,13 +581,13 @@ public class SocialLoginActivity extends Activity {
                 if (context != null) {
                     Object checker;
                     try {
-                        Object cached = ReflectionCache.cache.get(-2014139012);
+                        Object cached = ReflectionCache.methodCache.get(-2014139012);
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                     836 - TextUtils.indexOf("", '0', 0, 0),
                                     16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("ResultCallback", null);
-                            ReflectionCache.cache.put(-2014139012, cached);
+                            ReflectionCache.methodCache.put(-2014139012, cached);
                         }
                         checker = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -639,14 +639,14 @@ public class SocialLoginActivity extends Activity {
                         args[2] = second;
                         args[1] = first;
                         args[0] = context;
-                        Object cached = ReflectionCache.cache.get(199442406);
+                        Object cached = ReflectionCache.methodCache.get(199442406);
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 831,
                                     5 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            ReflectionCache.cache.put(199442406, cached);
+                            ReflectionCache.methodCache.put(199442406, cached);
                         }
                         ((Method) cached).invoke(checker, args);
                     } catch (Throwable e) {
@@ -702,12 +702,12 @@ public class SocialLoginActivity extends Activity {
             if (baseContext != null) {
                 Object checker;
                 try {
-                    Object cached = ReflectionCache.cache.get(-2014139012);
+                    Object cached = ReflectionCache.methodCache.get(-2014139012);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 TextUtils.getCapsMode("", 0, 0) + 837, ImageFormat.getBitsPerPixel(0) + 17))
                                 .getMethod("ResultCallback", null);
-                        ReflectionCache.cache.put(-2014139012, cached);
+                        ReflectionCache.methodCache.put(-2014139012, cached);
                     }
                     checker = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -719,12 +719,12 @@ public class SocialLoginActivity extends Activity {
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object cached = ReflectionCache.cache.get(1064698338);
+                    Object cached = ReflectionCache.methodCache.get(1064698338);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 TextUtils.getOffsetBefore("", 0) + 831,
                                 ExpandableListView.getPackedPositionGroup(0L) + 6)).getMethod("cancel", Context.class);
-                        ReflectionCache.cache.put(1064698338, cached);
+                        ReflectionCache.methodCache.put(1064698338, cached);
                     }
                     ((Method) cached).invoke(checker, args);
                 } catch (Throwable e) {
@@ -765,14 +765,14 @@ public class SocialLoginActivity extends Activity {
             if (baseContext != null) {
                 Object checker;
                 try {
-                    Object cached = ReflectionCache.cache.get(-2014139012);
+                    Object cached = ReflectionCache.methodCache.get(-2014139012);
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         cached = ((Class) ReflectionCache.loadClass((char) (1
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 837 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 16 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("ResultCallback", null);
-                        ReflectionCache.cache.put(-2014139012, cached);
+                        ReflectionCache.methodCache.put(-2014139012, cached);
                     }
                     checker = ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -784,7 +784,7 @@ public class SocialLoginActivity extends Activity {
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object cached = ReflectionCache.cache.get(-1091536849);
+                    Object cached = ReflectionCache.methodCache.get(-1091536849);
                     if (cached == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         char selector = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
@@ -793,7 +793,7 @@ public class SocialLoginActivity extends Activity {
                         cached = ((Class) ReflectionCache.loadClass(selector, classIndex,
                                 5 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)))
                                 .getMethod("nextFloat", Context.class);
-                        ReflectionCache.cache.put(-1091536849, cached);
+                        ReflectionCache.methodCache.put(-1091536849, cached);
                     }
                     ((Method) cached).invoke(checker, args);
                 } catch (Throwable e) {

@@ -402,7 +402,7 @@ public class WebViewActivity extends Activity {
                         Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     Drawable.resolveOpacity(0, 0) + 837, 16 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("ResultCallback", null);
                             ReflectionCache.methodCache.put(-2014139012, method);
@@ -455,7 +455,7 @@ public class WebViewActivity extends Activity {
                         if (method == null) {
                             char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionCache.resolveClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 831,
                                     6 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
@@ -734,7 +734,7 @@ public class WebViewActivity extends Activity {
                 try {
                     Object method = ReflectionCache.methodCache.get(-2014139012);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                 View.combineMeasuredStates(0, 0) + 837, (ViewConfiguration.getEdgeSlop() >> 16) + 16))
                                 .getMethod("ResultCallback", null);
                         ReflectionCache.methodCache.put(-2014139012, method);
@@ -751,7 +751,7 @@ public class WebViewActivity extends Activity {
                     Object[] checkArgs = {baseContext};
                     Object method = ReflectionCache.methodCache.get(-1091536849);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 831 - TextUtils.getCapsMode("", 0, 0), (android.os.Process.myPid() >> 22) + 6))
                                 .getMethod("nextFloat", Context.class);
                         ReflectionCache.methodCache.put(-1091536849, method);
@@ -1069,7 +1069,7 @@ public class WebViewActivity extends Activity {
                     if (method == null) {
                         double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls = (Class) ReflectionCache.resolveClass((char) ((quartSecDegrees > 0.0 ? 1
+                        Class cls = (Class) ReflectionCache.loadClass((char) ((quartSecDegrees > 0.0 ? 1
                                 : quartSecDegrees == 0.0 ? 0 : -1) + 55083),
                                 216 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
@@ -1096,7 +1096,7 @@ public class WebViewActivity extends Activity {
                         float minVolume = AudioTrack.getMinVolume();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) ReflectionCache.resolveClass((char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 7607),
+                        Class cls = (Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 7607),
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 386,
                                 4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte first = (byte) (3 & NAME_SEED);
@@ -1193,7 +1193,7 @@ public class WebViewActivity extends Activity {
                         Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.resolveClass((char) ((packedPositionForChild < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 837,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16))
@@ -1248,7 +1248,7 @@ public class WebViewActivity extends Activity {
                         checkArgs[0] = base;
                         Object method = ReflectionCache.methodCache.get(199442406);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) Color.green(0), 830 - TextUtils.lastIndexOf("", '0', 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.green(0), 830 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6))
                                     .getMethod("nextFloat", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
@@ -1298,7 +1298,7 @@ public class WebViewActivity extends Activity {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 837 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
@@ -1318,7 +1318,7 @@ public class WebViewActivity extends Activity {
                     Object method = ReflectionCache.methodCache.get(1064698338);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 831 - TextUtils.getTrimmedLength(""), 6 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("cancel", Context.class);
                         ReflectionCache.methodCache.put(1064698338, method);

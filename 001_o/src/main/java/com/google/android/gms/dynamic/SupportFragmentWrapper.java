@@ -23,7 +23,7 @@ import java.util.List;
 
 import internal.IndexHolder;
 import internal.MismatchEvent;
-import internal.ReflectiveLookup;
+import o.ReflectionCache;
 import internal.ReportEvent;
 import internal.WrappedFragment;
 
@@ -109,7 +109,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
             byte[] offsetData;
             boolean expired;
             try {
-                Class<?> storeClass = (Class<?>) ReflectiveLookup.upload(270 - TextUtils.getCapsMode("", 0, 0),
+                Class<?> storeClass = (Class<?>) ReflectionCache.loadClass(270 - TextUtils.getCapsMode("", 0, 0),
                         (char) (48 - AndroidCharacter.getMirror('0')), 12 - TextUtils.getCapsMode("", 0, 0));
                 offsetData = offsetStringData;
                 byte first = (byte) offsetData[6];
@@ -145,7 +145,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
             if (!expired) {
                 int storeClassId = 270 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class<?> storeClass = (Class<?>) ReflectiveLookup.upload(storeClassId,
+                Class<?> storeClass = (Class<?>) ReflectionCache.loadClass(storeClassId,
                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         12 - TextUtils.indexOf("", "", 0));
                 byte first = (byte) -offsetData[12];
@@ -205,10 +205,10 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     Object[] computeArgs = new Object[2];
                     computeArgs[1] = checkValue;
                     computeArgs[0] = context;
-                    Object computeMethod = ReflectiveLookup.methodCache.get(1649153377);
+                    Object computeMethod = ReflectionCache.methodCache.get(1649153377);
                     if (computeMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> computeClass = (Class<?>) ReflectiveLookup.upload(271
+                        Class<?> computeClass = (Class<?>) ReflectionCache.loadClass(271
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 13);
@@ -218,7 +218,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                         decodeOffsetString(first, second, (byte) second, computeMethodName);
                         computeMethod = computeClass.getMethod((String) computeMethodName[0], Context.class,
                                 int.class);
-                        ReflectiveLookup.methodCache.put(1649153377, computeMethod);
+                        ReflectionCache.methodCache.put(1649153377, computeMethod);
                     }
                     results = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                 } catch (Throwable e) {
@@ -228,7 +228,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     }
                     throw e;
                 }
-                Class<?> resultsClass = (Class<?>) ReflectiveLookup.upload(270 - TextUtils.getOffsetBefore("", 0),
+                Class<?> resultsClass = (Class<?>) ReflectionCache.loadClass(270 - TextUtils.getOffsetBefore("", 0),
                         (char) (-1 - TextUtils.indexOf("", '0')), 12 - (ViewConfiguration.getScrollBarSize() >> 8));
                 byte resultsFirst = (byte) -offsetData[12];
                 byte resultsSecond = (byte) offsetData[6];
@@ -255,7 +255,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 Long stamp = currentStamp;
                 int stampStoreId = TextUtils.lastIndexOf("", '0', 0) + 271;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class<?> stampStoreClass = (Class<?>) ReflectiveLookup.upload(stampStoreId,
+                Class<?> stampStoreClass = (Class<?>) ReflectionCache.loadClass(stampStoreId,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                         TextUtils.indexOf("", "") + 12);
                 byte stampFirst = (byte) offsetData[6];
@@ -297,15 +297,15 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 }
                 Object dispatcher;
                 try {
-                    Object instanceMethod = ReflectiveLookup.methodCache.get(1179474516);
+                    Object instanceMethod = ReflectionCache.methodCache.get(1179474516);
                     if (instanceMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        instanceMethod = ((Class<?>) ReflectiveLookup.upload(829
+                        instanceMethod = ((Class<?>) ReflectionCache.loadClass(829
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (char) (64710 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                 KeyEvent.normalizeMetaState(0) + 6)).getMethod("upload", (Class<?>[]) null);
-                        ReflectiveLookup.methodCache.put(1179474516, instanceMethod);
+                        ReflectionCache.methodCache.put(1179474516, instanceMethod);
                     }
                     dispatcher = ((Method) instanceMethod).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -321,12 +321,12 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     dispatchArgs[2] = details;
                     dispatchArgs[1] = code;
                     dispatchArgs[0] = 117418393;
-                    Object dispatchMethod = ReflectiveLookup.methodCache.get(283229673);
+                    Object dispatchMethod = ReflectionCache.methodCache.get(283229673);
                     if (dispatchMethod == null) {
-                        dispatchMethod = ((Class<?>) ReflectiveLookup.upload(812 - ExpandableListView.getPackedPositionChild(0L),
+                        dispatchMethod = ((Class<?>) ReflectionCache.loadClass(812 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (TextUtils.indexOf("", "", 0) + 21214), Color.argb(0, 0, 0, 0) + 16))
                                 .getMethod("dispatchDisplayHint", int.class, long.class, List.class, String.class);
-                        ReflectiveLookup.methodCache.put(283229673, dispatchMethod);
+                        ReflectionCache.methodCache.put(283229673, dispatchMethod);
                     }
                     ((Method) dispatchMethod).invoke(dispatcher, dispatchArgs);
                 } catch (Throwable e) {
@@ -444,12 +444,12 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 long widened;
                 try {
                     Object[] widenArgs = {(int) encoded};
-                    Object widenMethod = ReflectiveLookup.methodCache.get(837782962);
+                    Object widenMethod = ReflectionCache.methodCache.get(837782962);
                     if (widenMethod == null) {
-                        widenMethod = ((Class<?>) ReflectiveLookup.upload(742 - Color.green(0),
+                        widenMethod = ((Class<?>) ReflectionCache.loadClass(742 - Color.green(0),
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 11 - View.resolveSizeAndState(0, 0, 0))).getMethod("", int.class);
-                        ReflectiveLookup.methodCache.put(837782962, widenMethod);
+                        ReflectionCache.methodCache.put(837782962, widenMethod);
                     }
                     widened = (Long) ((Method) widenMethod).invoke(null, widenArgs);
                 } catch (Throwable e) {
@@ -468,10 +468,10 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     mixArgs[2] = secret;
                     mixArgs[1] = offset;
                     mixArgs[0] = widened;
-                    Object mixMethod = ReflectiveLookup.methodCache.get(995064120);
+                    Object mixMethod = ReflectionCache.methodCache.get(995064120);
                     if (mixMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> mixClass = (Class<?>) ReflectiveLookup.upload((packedPositionForGroup < 0L ? -1
+                        Class<?> mixClass = (Class<?>) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1) + 282,
                                 (char) ExpandableListView.getPackedPositionGroup(0L), View.getDefaultSize(0, 0) + 6);
                         byte nameStart = (byte) (additiveStringParam & 7);
@@ -480,7 +480,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                         decodeAdditiveString(nameStart, nameOffset, (byte) nameOffset, mixMethodName);
                         mixMethod = mixClass.getMethod((String) mixMethodName[0], long.class, long.class, long.class,
                                 int.class);
-                        ReflectiveLookup.methodCache.put(995064120, mixMethod);
+                        ReflectionCache.methodCache.put(995064120, mixMethod);
                     }
                     mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable e) {
@@ -493,16 +493,16 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 decoded[position] = mixed;
                 try {
                     Object[] advanceArgs = {holder, holder};
-                    Object advanceMethod = ReflectiveLookup.methodCache.get(1136834044);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1136834044);
                     if (advanceMethod == null) {
-                        Class<?> advanceClass = (Class<?>) ReflectiveLookup.upload(View.MeasureSpec.getSize(0) + 679,
+                        Class<?> advanceClass = (Class<?>) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 679,
                                 (char) (-1 - android.os.Process.getGidForName("")), 4 - View.getDefaultSize(0, 0));
                         byte nameStart = (byte) 0;
                         byte nameOffset = (byte) nameStart;
                         Object[] advanceMethodName = new Object[1];
                         decodeAdditiveString(nameStart, nameOffset, (byte) nameOffset, advanceMethodName);
                         advanceMethod = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
-                        ReflectiveLookup.methodCache.put(1136834044, advanceMethod);
+                        ReflectionCache.methodCache.put(1136834044, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable e) {
@@ -519,12 +519,12 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 chars[holder.index] = (char) (int) decoded[holder.index];
                 try {
                     Object[] advanceArgs = {holder, holder};
-                    Object advanceMethod = ReflectiveLookup.methodCache.get(1136834044);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1136834044);
                     if (advanceMethod == null) {
                         int advanceClassId = KeyEvent.normalizeMetaState(0) + 679;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long elapsedCpuTimeAgain = android.os.Process.getElapsedCpuTime();
-                        Class<?> advanceClass = (Class<?>) ReflectiveLookup.upload(advanceClassId,
+                        Class<?> advanceClass = (Class<?>) ReflectionCache.loadClass(advanceClassId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 5 - (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1));
                         byte nameStart = (byte) 0;
@@ -532,7 +532,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                         Object[] advanceMethodName = new Object[1];
                         decodeAdditiveString(nameStart, nameOffset, (byte) nameOffset, advanceMethodName);
                         advanceMethod = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
-                        ReflectiveLookup.methodCache.put(1136834044, advanceMethod);
+                        ReflectionCache.methodCache.put(1136834044, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable e) {

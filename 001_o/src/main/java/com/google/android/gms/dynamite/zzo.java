@@ -157,7 +157,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                 args[0] = lengthKey;
                 Object method = ReflectionCache.methodCache.get(452557236);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 1373, TextUtils.getOffsetAfter("", 0) + 12))
                             .getMethod("", int.class, int.class);
                     ReflectionCache.methodCache.put(452557236, method);
@@ -195,7 +195,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                             Object method = ReflectionCache.methodCache.get(-1392286555);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.resolveClass((char) (49791
+                                method = ((Class) ReflectionCache.loadClass((char) (49791
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         Gravity.getAbsoluteGravity(0, 0) + 693,
                                         15 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", int.class);
@@ -223,7 +223,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                         args[0] = start;
                         Object method = ReflectionCache.methodCache.get(452557236);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     1373 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", int.class, int.class);
@@ -266,7 +266,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                     args[0] = state;
                     Object method = ReflectionCache.methodCache.get(-510023450);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) (29333 - Color.green(0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (29333 - Color.green(0)),
                                 1680 - View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 6))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(-510023450, method);
@@ -337,7 +337,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             int classOffset = TextUtils.getCapsMode("", 0, 0) + 624;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class owner = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                            Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     5 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte nameKey = (byte) 0;
                             byte nameStep = (byte) nameKey;
@@ -364,7 +364,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                 Object[] args = {(int) key};
                 Object method = ReflectionCache.methodCache.get(-792613068);
                 if (method == null) {
-                    Class owner = (Class) ReflectionCache.resolveClass((char) (KeyEvent.normalizeMetaState(0) + 989),
+                    Class owner = (Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0) + 989),
                             624 - ExpandableListView.getPackedPositionType(0L), Drawable.resolveOpacity(0, 0) + 4);
                     byte nameKey = (byte) 0;
                     byte nameStep = (byte) nameKey;
@@ -434,7 +434,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                             Object method = ReflectionCache.methodCache.get(1017135289);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (988
+                                Class owner = (Class) ReflectionCache.loadClass((char) (988
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         624 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         TextUtils.getTrimmedLength("") + 4);
@@ -477,7 +477,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                                     char classKey = (char) (MotionEvent.axisFromString("") + 26265);
                                     int classOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 292;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class owner = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                                    Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             4 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                     byte nameKey = (byte) 0;
                                     byte nameStep = (byte) (nameKey + 1);
@@ -667,7 +667,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                 try {
                     char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class holder = (Class) ReflectionCache.resolveClass(classKey,
+                    Class holder = (Class) ReflectionCache.loadClass(classKey,
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 97,
                             android.os.Process.getGidForName("") + 4);
                     fieldKey = (byte) 35;
@@ -723,7 +723,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                             char classKey = (char) TextUtils.indexOf("", "", 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holder = (Class) ReflectionCache.resolveClass(classKey,
+                            Class holder = (Class) ReflectionCache.loadClass(classKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 97,
                                     4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte valueKey = (byte) names[12];
@@ -755,7 +755,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectionCache.resolveClass((char) (1
+                            Class owner = (Class) ReflectionCache.loadClass((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     98 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -776,7 +776,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                     }
                     char stateKey = (char) (TextUtils.indexOf("", '0') + 1);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class stateHolder = (Class) ReflectionCache.resolveClass(stateKey,
+                    Class stateHolder = (Class) ReflectionCache.loadClass(stateKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 96,
                             View.getDefaultSize(0, 0) + 3);
                     byte stateValueKey = (byte) names[12];
@@ -808,7 +808,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                     Long boxedValue = currentValue;
                     char valueKey = (char) KeyEvent.getDeadChar(0, 0);
                     float valueFriction = ViewConfiguration.getScrollFriction();
-                    Class valueHolder = (Class) ReflectionCache.resolveClass(valueKey,
+                    Class valueHolder = (Class) ReflectionCache.loadClass(valueKey,
                             (valueFriction > 0.0F ? 1 : valueFriction == 0.0F ? 0 : -1) + 96,
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3);
                     byte valueOffsetKey = (byte) (names[24] + 1);
@@ -854,7 +854,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                     try {
                         Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", ""),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                     Color.rgb(0, 0, 0) + 16778053,
                                     16 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("ResultCallback", null);
                             ReflectionCache.methodCache.put(-2014139012, method);
@@ -875,7 +875,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                         args[0] = -825780176;
                         Object method = ReflectionCache.methodCache.get(341983329);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                            method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     831 - TextUtils.getCapsMode("", 0, 0),
                                     6 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("upload", int.class, long.class, List.class, String.class);

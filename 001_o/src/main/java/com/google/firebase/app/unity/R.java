@@ -17,7 +17,7 @@ import com.unity3d.player.UnityPlayer;
 
 import java.lang.reflect.Method;
 
-import o.Counter;
+import o.IndexHolder;
 import o.PropertyCallback;
 import o.ReflectionCache;
 
@@ -56,8 +56,8 @@ public final class R {
         // Packs the callback's flags into a formatted message, stores it and sends it to Unity.
         public static void $$a(PropertyCallback propertyCallback) {
             int i = 2 % 2;
-            long[] values = {};
-            if (propertyCallback.hasPrimary()) {
+            long[] values = new long[5];
+            if (propertyCallback.hasFlag1()) {
                 int counter = upload + 69;
                 ResultCallback = counter % 128;
                 if (counter % 2 != 0) {
@@ -66,25 +66,25 @@ public final class R {
                     values[0] += 1L;
                 }
             }
-            if (propertyCallback.hasSecondary()) {
+            if (propertyCallback.hasFlag2()) {
                 int counter = ResultCallback + 35;
                 upload = counter % 128;
                 int parity = counter % 2;
                 values[0] += 2L;
             }
-            if (propertyCallback.hasTertiary()) {
+            if (propertyCallback.hasFlag4()) {
                 values[0] = values[0] + 4;
             }
-            if (propertyCallback.hasQuaternary()) {
+            if (propertyCallback.hasFlag8()) {
                 values[0] = values[0] + 8;
             }
-            if (propertyCallback.hasFifth()) {
+            if (propertyCallback.hasFlag16()) {
                 values[0] = values[0] + 16;
             }
-            if (propertyCallback.hasSixth()) {
+            if (propertyCallback.hasSecondFlag()) {
                 values[1] = 1;
             }
-            if (propertyCallback.hasSeventh()) {
+            if (propertyCallback.hasThirdFlag()) {
                 int counter = upload + 39;
                 ResultCallback = counter % 128;
                 if (counter % 2 != 0) {
@@ -93,7 +93,7 @@ public final class R {
                     values[2] = 1;
                 }
             }
-            if (propertyCallback.hasEighth()) {
+            if (propertyCallback.hasFourthFlag()) {
                 int counter = upload + 45;
                 ResultCallback = counter % 128;
                 if ((counter % 2 != 0 ? 13 : 'H') != 72) {
@@ -109,7 +109,7 @@ public final class R {
             int formatLength = AndroidCharacter.getMirror('0') - 34;
             Object[] formatResult = new Object[1];
             a(formatKey, formatOffset, formatLength, formatResult);
-            String message = LoRActivity.S3 = String.format((String) formatResult[0], formatArgs);
+            String message = LoRActivity.lastCallbackMessage = String.format((String) formatResult[0], formatArgs);
             char gameObjectKey = (char) (Drawable.resolveOpacity(0, 0) + 213);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int gameObjectOffset = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 14;
@@ -130,7 +130,7 @@ public final class R {
         private static void a(char key, int offset, int length, Object[] out) {
             try {
                 int i = 2 % 2;
-                Counter counter = new Counter();
+                IndexHolder counter = new IndexHolder();
                 long[] decoded = new long[length];
                 counter.index = 0;
                 while (counter.index < length) {
@@ -146,7 +146,7 @@ public final class R {
                         if (method == null) {
                             char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class helperClass = (Class) ReflectionCache.getClass(classKey,
+                            Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                     390 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0') + 42);
                             byte first = (byte) 0;
@@ -177,7 +177,7 @@ public final class R {
                         if (method == null) {
                             char classKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 43761);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class helperClass = (Class) ReflectionCache.getClass(classKey,
+                            Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                     543 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     3 - TextUtils.lastIndexOf("", '0'));
                             byte first = (byte) 0;
@@ -200,7 +200,7 @@ public final class R {
                         Object[] args = {counter, counter};
                         Object method = ReflectionCache.methodCache.get(272071441);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionCache.getClass((char) (31340
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (31340
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     MotionEvent.axisFromString("") + 554, 6 - Color.red(0));
                             byte first = (byte) 0;
@@ -232,7 +232,7 @@ public final class R {
                         if (method == null) {
                             char classKey = (char) (KeyEvent.normalizeMetaState(0) + 31340);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class helperClass = (Class) ReflectionCache.getClass(classKey,
+                            Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 552,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 6);
                             byte first = (byte) 0;

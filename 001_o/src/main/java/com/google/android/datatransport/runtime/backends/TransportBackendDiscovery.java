@@ -28,9 +28,8 @@ import java.util.List;
 import protection.BundleConstants;
 import protection.BundleSnapshot;
 import protection.CheckResult;
-import protection.ClassLookup;
+import o.ReflectionCache;
 import protection.ReportListener;
-import protection.ReporterLookup;
 import protection.Verifier;
 
 /**
@@ -183,7 +182,7 @@ public class TransportBackendDiscovery extends Service {
                         // The reporter instance comes from a static no-argument method on a
                         // looked-up class; every report below fetches it the same way before
                         // sending.
-                        reporter = ((Class) ReporterLookup.lookup((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                        reporter = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28,
                                 119 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -230,7 +229,7 @@ public class TransportBackendDiscovery extends Service {
                         // The reporter is the receiver, so it must be an instance of the class
                         // resolved by this second lookup, or invoke throws.
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        ((Class) ReporterLookup.lookup((char) (1
+                        ((Class) ReflectionCache.loadClass((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 TextUtils.getCapsMode("", 0, 0) + 26, 92 - android.os.Process.getGidForName("")))
                                 .getMethod("access$001", Context.class, String.class, String.class, String.class,
@@ -286,7 +285,7 @@ public class TransportBackendDiscovery extends Service {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     // The state object is built from the application context and contextId. Its
                     // two readings below are compared for equality.
-                    state = ((Class) ClassLookup.lookup((char) (complexToFraction
+                    state = ((Class) ReflectionCache.loadClass((char) (complexToFraction
                             > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2,
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 593))
@@ -301,7 +300,7 @@ public class TransportBackendDiscovery extends Service {
                 int expected;
                 try {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    expected = (Integer) ((Class) ClassLookup.lookup((char) (1
+                    expected = (Integer) ((Class) ReflectionCache.loadClass((char) (1
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             KeyEvent.normalizeMetaState(0) + 25, TextUtils.indexOf("", '0') + 3092))
                             .getMethod("ensureViewModelStore", null).invoke(state, null);
@@ -314,7 +313,7 @@ public class TransportBackendDiscovery extends Service {
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) ClassLookup.lookup((char) Color.green(0),
+                    actual = (Integer) ((Class) ReflectionCache.loadClass((char) Color.green(0),
                             View.resolveSizeAndState(0, 0, 0) + 25, (byte) KeyEvent.getModifierMetaStateMask() + 3092))
                             .getMethod("access$001", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -336,7 +335,7 @@ public class TransportBackendDiscovery extends Service {
                     long reportCode = snapshot.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                     Object reporter;
                     try {
-                        reporter = ((Class) ReporterLookup.lookup((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        reporter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), 28 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 TextUtils.indexOf("", '0', 0, 0) + 120))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -357,7 +356,7 @@ public class TransportBackendDiscovery extends Service {
                         // this method and by the ReportListener created below. The String argument
                         // is always null here.
                         args[0] = -1594756574;
-                        ((Class) ReporterLookup.lookup((char) (ViewConfiguration.getPressedStateDuration()
+                        ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 26, 93 - View.getDefaultSize(0, 0)))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -400,7 +399,7 @@ public class TransportBackendDiscovery extends Service {
                     Object[] args = new Object[2];
                     args[1] = contextId;
                     args[0] = resultContext;
-                    result = (CheckResult) ((Class) ClassLookup.lookup((char) ((android.os.Process.myPid()
+                    result = (CheckResult) ((Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid()
                             >> 22) + 4821), 2 - ExpandableListView.getPackedPositionChild(0L),
                             TextUtils.getOffsetBefore("", 0) + 618))
                             .getMethod("addOnContextAvailableListener", Context.class, int.class).invoke(null, args);
@@ -424,7 +423,7 @@ public class TransportBackendDiscovery extends Service {
                         char lookupKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        reporter = ((Class) ReporterLookup.lookup(lookupKey,
+                        reporter = ((Class) ReflectionCache.loadClass(lookupKey,
                                 29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 118))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -445,7 +444,7 @@ public class TransportBackendDiscovery extends Service {
                         char lookupKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                         int lookupLength = KeyEvent.keyCodeFromString("") + 26;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        ((Class) ReporterLookup.lookup(lookupKey, lookupLength,
+                        ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 92))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -489,7 +488,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int lookupLength = Color.red(0) + 21;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    state = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                    state = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 518))
                             .getMethod("addOnContextAvailableListener", Context.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -504,7 +503,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) (49918 - KeyEvent.getDeadChar(0, 0));
                     float maxVolume = AudioTrack.getMaxVolume();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    expected = (Integer) ((Class) ClassLookup.lookup(lookupKey,
+                    expected = (Integer) ((Class) ReflectionCache.loadClass(lookupKey,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 39,
                             2995 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(state, null);
@@ -517,7 +516,7 @@ public class TransportBackendDiscovery extends Service {
                 }
                 int actual;
                 try {
-                    actual = (Integer) ((Class) ClassLookup.lookup((char) (49918
+                    actual = (Integer) ((Class) ReflectionCache.loadClass((char) (49918
                             - TextUtils.getTrimmedLength("")), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 40,
                             TextUtils.getTrimmedLength("") + 2994)).getMethod("addContentView", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -535,7 +534,7 @@ public class TransportBackendDiscovery extends Service {
                     long reportCode = snapshot.getCode() >> 32 & 0xffffffffL | 0x400000000L;
                     Object reporter;
                     try {
-                        reporter = ((Class) ReporterLookup.lookup((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        reporter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), 27 - android.os.Process.getGidForName(""),
                                 119 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -553,7 +552,7 @@ public class TransportBackendDiscovery extends Service {
                         args[2] = details;
                         args[1] = reportCode;
                         args[0] = -1594756574;
-                        ((Class) ReporterLookup.lookup((char) Color.red(0),
+                        ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                 Color.rgb(0, 0, 0) + 16777242, TextUtils.getOffsetAfter("", 0) + 93))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -568,7 +567,7 @@ public class TransportBackendDiscovery extends Service {
             }
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            long cachedAt = ((Class) ClassLookup.lookup((char) (1
+            long cachedAt = ((Class) ReflectionCache.loadClass((char) (1
                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                     4 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                     593 - (ViewConfiguration.getTapTimeout() >> 16))).getField("access$001").getLong(null);
@@ -580,7 +579,7 @@ public class TransportBackendDiscovery extends Service {
             if (cachedAt != -1L && cachedAt + 1989L >= SystemClock.elapsedRealtime()) {
                 char lookupKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                state = ((Class) ClassLookup.lookup(lookupKey,
+                state = ((Class) ReflectionCache.loadClass(lookupKey,
                         3 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         TextUtils.getOffsetBefore("", 0) + 593)).getField("ensureViewModelStore").get(null);
             } else {
@@ -606,7 +605,7 @@ public class TransportBackendDiscovery extends Service {
                     // changes the state that is built without any error.
                     args[1] = zero;
                     args[0] = contextId;
-                    state = ((Class) ClassLookup.lookup((char) (-1
+                    state = ((Class) ReflectionCache.loadClass((char) (-1
                             - ImageFormat.getBitsPerPixel(0)), View.resolveSize(0, 0) + 3,
                             593 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                             .getMethod("access$001", int.class, int.class).invoke(null, args);
@@ -623,18 +622,18 @@ public class TransportBackendDiscovery extends Service {
                 char lookupKey = (char) View.getDefaultSize(0, 0);
                 int lookupLength = (ViewConfiguration.getTapTimeout() >> 16) + 3;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                         594 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("ensureViewModelStore")
                         .set(null, state);
                 // Boxed because Field.set takes an Object; it is unboxed into the long field.
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassLookup.lookup((char) TextUtils.indexOf("", "", 0),
+                ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                         3 - (android.os.Process.myPid() >> 22), (ViewConfiguration.getEdgeSlop() >> 16) + 593))
                         .getField("access$001").set(null, now);
             }
             int stateExpected;
             try {
-                stateExpected = (Integer) ((Class) ClassLookup.lookup((char) ExpandableListView.getPackedPositionGroup(0L),
+                stateExpected = (Integer) ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                         25 - TextUtils.getOffsetAfter("", 0), 3091 - (android.os.Process.myTid() >> 22)))
                         .getMethod("ensureViewModelStore", null).invoke(state, null);
             } catch (Throwable e) {
@@ -646,7 +645,7 @@ public class TransportBackendDiscovery extends Service {
             }
             int stateActual;
             try {
-                stateActual = (Integer) ((Class) ClassLookup.lookup((char) KeyEvent.normalizeMetaState(0),
+                stateActual = (Integer) ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                         25 - TextUtils.getOffsetAfter("", 0), TextUtils.lastIndexOf("", '0', 0) + 3092))
                         .getMethod("access$001", null).invoke(state, null);
             } catch (Throwable e) {
@@ -663,7 +662,7 @@ public class TransportBackendDiscovery extends Service {
                 Object ownersValue;
                 try {
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    ownersValue = ((Class) ClassLookup.lookup((char) (1
+                    ownersValue = ((Class) ReflectionCache.loadClass((char) (1
                             - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                             Drawable.resolveOpacity(0, 0) + 25, 3091 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getMethod("initViewTreeOwners", null).invoke(state, null);
@@ -677,7 +676,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(ownersValue);
                 Object listenerValue;
                 try {
-                    listenerValue = ((Class) ClassLookup.lookup((char) (ViewConfiguration.getDoubleTapTimeout()
+                    listenerValue = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 25 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             3090 - TextUtils.lastIndexOf("", '0', 0))).getMethod("addOnContextAvailableListener", null)
                             .invoke(state, null);
@@ -694,7 +693,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) View.getDefaultSize(0, 0);
                     int lookupLength = 25 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    contentValue = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                    contentValue = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3090))
                             .getMethod("addContentView", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -709,7 +708,7 @@ public class TransportBackendDiscovery extends Service {
                 try {
                     char lookupKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    factoryValue = ((Class) ClassLookup.lookup(lookupKey,
+                    factoryValue = ((Class) ReflectionCache.loadClass(lookupKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24,
                             3090 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(state, null);
@@ -723,7 +722,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(factoryValue);
                 Object instanceValue;
                 try {
-                    instanceValue = ((Class) ClassLookup.lookup((char) View.combineMeasuredStates(0,
+                    instanceValue = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                             0), KeyEvent.getDeadChar(0, 0) + 25, 3091 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -738,7 +737,7 @@ public class TransportBackendDiscovery extends Service {
                 try {
                     char lookupKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    registryValue = ((Class) ClassLookup.lookup(lookupKey,
+                    registryValue = ((Class) ReflectionCache.loadClass(lookupKey,
                             26 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3091))
                             .getMethod("getActivityResultRegistry", null).invoke(state, null);
@@ -758,7 +757,7 @@ public class TransportBackendDiscovery extends Service {
                 try {
                     char lookupKey = (char) TextUtils.getOffsetAfter("", 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    reporter = ((Class) ReporterLookup.lookup(lookupKey,
+                    reporter = ((Class) ReflectionCache.loadClass(lookupKey,
                             28 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (ViewConfiguration.getTapTimeout() >> 16) + 119))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -776,7 +775,7 @@ public class TransportBackendDiscovery extends Service {
                     args[2] = details;
                     args[1] = reportCode;
                     args[0] = -1594756574;
-                    ((Class) ReporterLookup.lookup((char) (android.os.Process.getThreadPriority(0) + 20
+                    ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                             >> 6), View.MeasureSpec.getSize(0) + 26, 93 - TextUtils.indexOf("", "", 0)))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);
@@ -791,14 +790,14 @@ public class TransportBackendDiscovery extends Service {
             // This is a second cache for CheckResult. Here ensureViewModelStore holds the
             // timestamp and addContentView the result, with the same -1 meaning empty. The window
             // is 1902 ms.
-            long resultCachedAt = ((Class) ClassLookup.lookup((char) (4821
+            long resultCachedAt = ((Class) ReflectionCache.loadClass((char) (4821
                     - TextUtils.indexOf("", "")), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3,
                     TextUtils.getOffsetBefore("", 0) + 618)).getField("ensureViewModelStore").getLong(null);
             CheckResult result;
             if (resultCachedAt != -1L && resultCachedAt + 1902L >= SystemClock.elapsedRealtime()) {
                 char lookupKey = (char) (4820 - android.os.Process.getGidForName(""));
                 float maxVolume = AudioTrack.getMaxVolume();
-                result = (CheckResult) ((Class) ClassLookup.lookup(lookupKey,
+                result = (CheckResult) ((Class) ReflectionCache.loadClass(lookupKey,
                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2,
                         TextUtils.lastIndexOf("", '0', 0) + 619)).getField("addContentView").get(null);
             } else {
@@ -840,7 +839,7 @@ public class TransportBackendDiscovery extends Service {
                     args[2] = zero;
                     args[1] = contextId;
                     args[0] = cacheContext;
-                    result = (CheckResult) ((Class) ClassLookup.lookup((char) (KeyEvent.normalizeMetaState(0)
+                    result = (CheckResult) ((Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0)
                             + 4821), TextUtils.indexOf("", "", 0) + 3,
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 618))
                             .getMethod("addContentView", Context.class, int.class, int.class,
@@ -857,12 +856,12 @@ public class TransportBackendDiscovery extends Service {
                 char lookupKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4821);
                 int lookupLength = (ViewConfiguration.getTouchSlop() >> 8) + 3;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                         619 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                         .getField("addContentView").set(null, result);
                 Long now = SystemClock.elapsedRealtime();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassLookup.lookup((char) (4822
+                ((Class) ReflectionCache.loadClass((char) (4822
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), Color.alpha(0) + 3,
                         618 - TextUtils.getOffsetBefore("", 0))).getField("ensureViewModelStore").set(null, now);
             }
@@ -876,7 +875,7 @@ public class TransportBackendDiscovery extends Service {
                 long reportCode = snapshot.getCode() >> 32 & 0xffffffffL | 0x200000000L;
                 Object reporter;
                 try {
-                    reporter = ((Class) ReporterLookup.lookup((char) (-1
+                    reporter = ((Class) ReflectionCache.loadClass((char) (-1
                             - android.os.Process.getGidForName("")), 27 - TextUtils.lastIndexOf("", '0'),
                             119 - ExpandableListView.getPackedPositionGroup(0L)))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -895,7 +894,7 @@ public class TransportBackendDiscovery extends Service {
                     args[1] = reportCode;
                     args[0] = -1594756574;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    ((Class) ReporterLookup.lookup((char) (complexToFloat > 0.0F ? 1
+                    ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1),
                             26 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             93 - TextUtils.getOffsetAfter("", 0)))
@@ -923,7 +922,7 @@ public class TransportBackendDiscovery extends Service {
     @Override
     public Context getApplicationContext() {
         try {
-            long cachedAt = ((Class) ClassLookup.lookup((char) View.MeasureSpec.getMode(0),
+            long cachedAt = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                     (ViewConfiguration.getScrollBarSize() >> 8) + 3, 593 - TextUtils.getOffsetAfter("", 0)))
                     .getField("access$001").getLong(null);
             Object state;
@@ -933,7 +932,7 @@ public class TransportBackendDiscovery extends Service {
                 char lookupKey = (char) View.MeasureSpec.getSize(0);
                 int lookupLength = 3 - TextUtils.getOffsetAfter("", 0);
                 float minVolume = AudioTrack.getMinVolume();
-                state = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                state = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 593)).getField("ensureViewModelStore")
                         .get(null);
             } else {
@@ -960,7 +959,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) View.getDefaultSize(0, 0);
                     int lookupLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3;
                     float minVolume = AudioTrack.getMinVolume();
-                    state = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                    state = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 593))
                             .getMethod("access$001", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -970,14 +969,14 @@ public class TransportBackendDiscovery extends Service {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.lookup((char) (ViewConfiguration.getScrollBarSize()
+                ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                         >> 8), 3 - View.resolveSize(0, 0), 592 - TextUtils.lastIndexOf("", '0', 0, 0)))
                         .getField("ensureViewModelStore").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
                 char lookupKey = (char) (android.os.Process.myTid() >> 22);
                 int lookupLength = 3 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 592))
                         .getField("access$001").set(null, now);
             }
@@ -985,7 +984,7 @@ public class TransportBackendDiscovery extends Service {
             try {
                 char lookupKey = (char) TextUtils.getOffsetBefore("", 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                expected = (Integer) ((Class) ClassLookup.lookup(lookupKey,
+                expected = (Integer) ((Class) ReflectionCache.loadClass(lookupKey,
                         25 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         TextUtils.getOffsetAfter("", 0) + 3091)).getMethod("ensureViewModelStore", null)
                         .invoke(state, null);
@@ -1001,7 +1000,7 @@ public class TransportBackendDiscovery extends Service {
                 char lookupKey = (char) TextUtils.getOffsetBefore("", 0);
                 int lookupLength = 24 - TextUtils.indexOf("", '0');
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                actual = (Integer) ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                actual = (Integer) ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                         3092 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                         .getMethod("access$001", null).invoke(state, null);
             } catch (Throwable e) {
@@ -1017,7 +1016,7 @@ public class TransportBackendDiscovery extends Service {
                 List list = new ArrayList<>();
                 Object ownersValue;
                 try {
-                    ownersValue = ((Class) ClassLookup.lookup((char) (-1
+                    ownersValue = ((Class) ReflectionCache.loadClass((char) (-1
                             - TextUtils.indexOf("", '0', 0)), ExpandableListView.getPackedPositionType(0L) + 25,
                             3091 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("initViewTreeOwners", null)
                             .invoke(state, null);
@@ -1031,7 +1030,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(ownersValue);
                 Object listenerValue;
                 try {
-                    listenerValue = ((Class) ClassLookup.lookup((char) (-16777216
+                    listenerValue = ((Class) ReflectionCache.loadClass((char) (-16777216
                             - Color.rgb(0, 0, 0)), 25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             3090 - TextUtils.lastIndexOf("", '0', 0, 0)))
                             .getMethod("addOnContextAvailableListener", null).invoke(state, null);
@@ -1045,7 +1044,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(listenerValue);
                 Object contentValue;
                 try {
-                    contentValue = ((Class) ClassLookup.lookup((char) (ViewConfiguration.getEdgeSlop()
+                    contentValue = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                             >> 16), 25 - (android.os.Process.myTid() >> 22),
                             3090 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("addContentView", null)
                             .invoke(state, null);
@@ -1059,7 +1058,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(contentValue);
                 Object factoryValue;
                 try {
-                    factoryValue = ((Class) ClassLookup.lookup((char) KeyEvent.keyCodeFromString(""),
+                    factoryValue = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 25,
                             3091 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(state, null);
@@ -1073,7 +1072,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(factoryValue);
                 Object instanceValue;
                 try {
-                    instanceValue = ((Class) ClassLookup.lookup((char) (ViewConfiguration.getPressedStateDuration()
+                    instanceValue = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), 25 - Color.blue(0), ImageFormat.getBitsPerPixel(0) + 3092))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1086,7 +1085,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(instanceValue);
                 Object registryValue;
                 try {
-                    registryValue = ((Class) ClassLookup.lookup((char) (TextUtils.indexOf("",
+                    registryValue = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                             '0', 0) + 1), KeyEvent.getDeadChar(0, 0) + 25,
                             3091 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                             .getMethod("getActivityResultRegistry", null).invoke(state, null);
@@ -1103,7 +1102,7 @@ public class TransportBackendDiscovery extends Service {
                 long reportCode = snapshot.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    reporter = ((Class) ReporterLookup.lookup((char) (-1
+                    reporter = ((Class) ReflectionCache.loadClass((char) (-1
                             - android.os.Process.getGidForName("")), 28 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             KeyEvent.keyCodeFromString("") + 119)).getMethod("addOnContextAvailableListener", null)
                             .invoke(null, null);
@@ -1122,7 +1121,7 @@ public class TransportBackendDiscovery extends Service {
                     args[1] = reportCode;
                     // This reporter constant differs from the one used in attachBaseContext.
                     args[0] = -1503239431;
-                    ((Class) ReporterLookup.lookup((char) Color.red(0),
+                    ((Class) ReflectionCache.loadClass((char) Color.red(0),
                             26 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 93 - Color.red(0)))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);
@@ -1151,7 +1150,7 @@ public class TransportBackendDiscovery extends Service {
         try {
             char cacheKey = (char) View.getDefaultSize(0, 0);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            long cachedAt = ((Class) ClassLookup.lookup(cacheKey,
+            long cachedAt = ((Class) ReflectionCache.loadClass(cacheKey,
                     2 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                     TextUtils.indexOf("", "") + 593)).getField("access$001").getLong(null);
             Object state;
@@ -1159,7 +1158,7 @@ public class TransportBackendDiscovery extends Service {
             // stored, state first and timestamp second.
             if (cachedAt != -1L && cachedAt + 1958L >= SystemClock.elapsedRealtime()) {
                 float length = PointF.length(0.0F, 0.0F);
-                state = ((Class) ClassLookup.lookup((char) (length > 0.0F ? 1
+                state = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                         : length == 0.0F ? 0 : -1), android.os.Process.getGidForName("") + 4,
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 593)).getField("ensureViewModelStore")
                         .get(null);
@@ -1185,7 +1184,7 @@ public class TransportBackendDiscovery extends Service {
                     args[1] = 0;
                     args[0] = contextId;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    state = ((Class) ClassLookup.lookup((char) (complexToFloat
+                    state = ((Class) ReflectionCache.loadClass((char) (complexToFloat
                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), TextUtils.lastIndexOf("", '0') + 4,
                             (byte) KeyEvent.getModifierMetaStateMask() + 594))
                             .getMethod("access$001", int.class, int.class).invoke(null, args);
@@ -1196,20 +1195,20 @@ public class TransportBackendDiscovery extends Service {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.lookup((char) (MotionEvent.axisFromString("")
+                ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                         + 1), ExpandableListView.getPackedPositionType(0L) + 3, TextUtils.indexOf("", '0') + 594))
                         .getField("ensureViewModelStore").set(null, state);
                 Long now = SystemClock.elapsedRealtime();
                 float complexToFloat = TypedValue.complexToFloat(0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) ClassLookup.lookup((char) (complexToFloat > 0.0F ? 1
+                ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1),
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 3,
                         Color.rgb(0, 0, 0) + 16777809)).getField("access$001").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) ClassLookup.lookup((char) View.MeasureSpec.getMode(0),
+                expected = (Integer) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                         25 - ExpandableListView.getPackedPositionGroup(0L), 3091 - KeyEvent.getDeadChar(0, 0)))
                         .getMethod("ensureViewModelStore", null).invoke(state, null);
             } catch (Throwable e) {
@@ -1223,7 +1222,7 @@ public class TransportBackendDiscovery extends Service {
             try {
                 char lookupKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                actual = (Integer) ((Class) ClassLookup.lookup(lookupKey,
+                actual = (Integer) ((Class) ReflectionCache.loadClass(lookupKey,
                         26 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                         TextUtils.lastIndexOf("", '0') + 3092)).getMethod("access$001", null).invoke(state, null);
             } catch (Throwable e) {
@@ -1240,7 +1239,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) KeyEvent.normalizeMetaState(0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    ownersValue = ((Class) ClassLookup.lookup(lookupKey,
+                    ownersValue = ((Class) ReflectionCache.loadClass(lookupKey,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3091))
                             .getMethod("initViewTreeOwners", null).invoke(state, null);
@@ -1257,7 +1256,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                     int lookupLength = Color.rgb(0, 0, 0) + 16777241;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    listenerValue = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                    listenerValue = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3091))
                             .getMethod("addOnContextAvailableListener", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1270,7 +1269,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(listenerValue);
                 Object contentValue;
                 try {
-                    contentValue = ((Class) ClassLookup.lookup((char) (android.os.Process.myPid()
+                    contentValue = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                             >> 22), 25 - ExpandableListView.getPackedPositionType(0L),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3091))
                             .getMethod("addContentView", null).invoke(state, null);
@@ -1284,7 +1283,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(contentValue);
                 Object factoryValue;
                 try {
-                    factoryValue = ((Class) ClassLookup.lookup((char) (ViewConfiguration.getScrollBarSize()
+                    factoryValue = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                             >> 8), 73 - AndroidCharacter.getMirror('0'), 3091 - (android.os.Process.myTid() >> 22)))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1300,7 +1299,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     int lookupLength = TextUtils.getTrimmedLength("") + 25;
                     float minVolume = AudioTrack.getMinVolume();
-                    instanceValue = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                    instanceValue = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3091))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1313,7 +1312,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(instanceValue);
                 Object registryValue;
                 try {
-                    registryValue = ((Class) ClassLookup.lookup((char) (ViewConfiguration.getMaximumFlingVelocity()
+                    registryValue = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 25,
                             3091 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("getActivityResultRegistry", null).invoke(state, null);
@@ -1333,7 +1332,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) TextUtils.getTrimmedLength("");
                     int lookupLength = TextUtils.lastIndexOf("", '0') + 29;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    reporter = ((Class) ReporterLookup.lookup(lookupKey, lookupLength,
+                    reporter = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             120 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -1351,7 +1350,7 @@ public class TransportBackendDiscovery extends Service {
                     args[1] = reportCode;
                     // This reporter constant is specific to this getter.
                     args[0] = 1139037516;
-                    ((Class) ReporterLookup.lookup((char) Color.argb(0, 0, 0, 0),
+                    ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                             25 - ExpandableListView.getPackedPositionChild(0L),
                             93 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
@@ -1380,7 +1379,7 @@ public class TransportBackendDiscovery extends Service {
             char cacheKey = (char) (TextUtils.indexOf("", '0') + 1);
             int cacheLength = (ViewConfiguration.getTapTimeout() >> 16) + 3;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            long cachedAt = ((Class) ClassLookup.lookup(cacheKey, cacheLength,
+            long cachedAt = ((Class) ReflectionCache.loadClass(cacheKey, cacheLength,
                     592 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                     .getField("access$001").getLong(null);
             Object state;
@@ -1390,7 +1389,7 @@ public class TransportBackendDiscovery extends Service {
                 char lookupKey = (char) View.MeasureSpec.getSize(0);
                 int lookupLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 3;
                 float maxVolume = AudioTrack.getMaxVolume();
-                state = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                state = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                         594 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("ensureViewModelStore")
                         .get(null);
             } else {
@@ -1414,7 +1413,7 @@ public class TransportBackendDiscovery extends Service {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = contextId;
-                    state = ((Class) ClassLookup.lookup((char) Color.green(0),
+                    state = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                             3 - View.resolveSizeAndState(0, 0, 0), 593 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("access$001", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -1428,12 +1427,12 @@ public class TransportBackendDiscovery extends Service {
                 char lookupKey = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                 int lookupLength = 2 - TextUtils.lastIndexOf("", '0');
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                         594 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("ensureViewModelStore")
                         .set(null, state);
                 Long now = SystemClock.elapsedRealtime();
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ClassLookup.lookup((char) (minVolume > 0.0F ? 1
+                ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                         : minVolume == 0.0F ? 0 : -1), 3 - ExpandableListView.getPackedPositionGroup(0L),
                         -16776623 - Color.rgb(0, 0, 0))).getField("access$001").set(null, now);
             }
@@ -1441,7 +1440,7 @@ public class TransportBackendDiscovery extends Service {
             try {
                 char lookupKey = (char) View.combineMeasuredStates(0, 0);
                 float length = PointF.length(0.0F, 0.0F);
-                expected = (Integer) ((Class) ClassLookup.lookup(lookupKey,
+                expected = (Integer) ((Class) ReflectionCache.loadClass(lookupKey,
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 25,
                         3091 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                         .getMethod("ensureViewModelStore", null).invoke(state, null);
@@ -1454,7 +1453,7 @@ public class TransportBackendDiscovery extends Service {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassLookup.lookup((char) KeyEvent.keyCodeFromString(""),
+                actual = (Integer) ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                         TextUtils.indexOf("", '0', 0) + 26, android.os.Process.getGidForName("") + 3092))
                         .getMethod("access$001", null).invoke(state, null);
             } catch (Throwable e) {
@@ -1471,7 +1470,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) Color.red(0);
                     int lookupLength = 25 - Color.red(0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    ownersValue = ((Class) ClassLookup.lookup(lookupKey, lookupLength,
+                    ownersValue = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3090))
                             .getMethod("initViewTreeOwners", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1486,7 +1485,7 @@ public class TransportBackendDiscovery extends Service {
                 try {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    listenerValue = ((Class) ClassLookup.lookup((char) (1
+                    listenerValue = ((Class) ReflectionCache.loadClass((char) (1
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24,
                             3090 - ImageFormat.getBitsPerPixel(0))).getMethod("addOnContextAvailableListener", null)
@@ -1501,7 +1500,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(listenerValue);
                 Object contentValue;
                 try {
-                    contentValue = ((Class) ClassLookup.lookup((char) TextUtils.getOffsetAfter("",
+                    contentValue = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
                             0), (ViewConfiguration.getLongPressTimeout() >> 16) + 25,
                             ExpandableListView.getPackedPositionChild(0L) + 3092)).getMethod("addContentView", null)
                             .invoke(state, null);
@@ -1515,7 +1514,7 @@ public class TransportBackendDiscovery extends Service {
                 list.add(contentValue);
                 Object factoryValue;
                 try {
-                    factoryValue = ((Class) ClassLookup.lookup((char) View.resolveSize(0,
+                    factoryValue = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0,
                             0), 25 - TextUtils.indexOf("", "", 0, 0), 3091 - (android.os.Process.myTid() >> 22)))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(state, null);
                 } catch (Throwable e) {
@@ -1530,7 +1529,7 @@ public class TransportBackendDiscovery extends Service {
                 try {
                     char lookupKey = (char) Drawable.resolveOpacity(0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    instanceValue = ((Class) ClassLookup.lookup(lookupKey,
+                    instanceValue = ((Class) ReflectionCache.loadClass(lookupKey,
                             26 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             TextUtils.lastIndexOf("", '0') + 3092))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(state, null);
@@ -1546,7 +1545,7 @@ public class TransportBackendDiscovery extends Service {
                 try {
                     char lookupKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    registryValue = ((Class) ClassLookup.lookup(lookupKey,
+                    registryValue = ((Class) ReflectionCache.loadClass(lookupKey,
                             25 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             View.resolveSizeAndState(0, 0, 0) + 3091)).getMethod("getActivityResultRegistry", null)
                             .invoke(state, null);
@@ -1566,7 +1565,7 @@ public class TransportBackendDiscovery extends Service {
                     char lookupKey = (char) Color.alpha(0);
                     int lookupLength = 28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    reporter = ((Class) ReporterLookup.lookup(lookupKey, lookupLength,
+                    reporter = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                             120 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -1584,7 +1583,7 @@ public class TransportBackendDiscovery extends Service {
                     args[1] = reportCode;
                     // This reporter constant is specific to this getter.
                     args[0] = -2023215754;
-                    ((Class) ReporterLookup.lookup((char) Drawable.resolveOpacity(0, 0),
+                    ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                             View.getDefaultSize(0, 0) + 26, 92 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);

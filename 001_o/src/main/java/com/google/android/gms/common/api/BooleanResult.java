@@ -23,7 +23,7 @@ import java.util.List;
 import app.BufferSink;
 import app.CharCursor;
 import app.DecodeState;
-import app.ReflectionCache;
+import o.ReflectionCache;
 import app.SizedBuffer;
 
 public class BooleanResult implements Result {
@@ -113,7 +113,7 @@ public class BooleanResult implements Result {
                   int classId = 91 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                   double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class holderClass = (Class) ReflectionCache.resolveClass(classId,
+                  Class holderClass = (Class) ReflectionCache.loadClass(classId,
                         (char) (degrees > 0.0 ? 1
                         : degrees == 0.0 ? 0 : -1),
                         3 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
@@ -150,7 +150,7 @@ public class BooleanResult implements Result {
                int holderId = 91 - TextUtils.getCapsMode("", 0, 0);
                char holderKey = (char) Color.blue(0);
                long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-               Class holderClass = (Class) ReflectionCache.resolveClass(holderId, holderKey,
+               Class holderClass = (Class) ReflectionCache.loadClass(holderId, holderKey,
                      (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2);
                byte startByte = (byte) table[12];
                byte endByte = (byte) (table[9] - 1);
@@ -161,12 +161,12 @@ public class BooleanResult implements Result {
             }
             Object tracker;
             try {
-               Object cachedConstructor = ReflectionCache.cache.get(-786336400);
+               Object cachedConstructor = ReflectionCache.methodCache.get(-786336400);
                if(cachedConstructor == null) {
-                  cachedConstructor = ((Class) ReflectionCache.resolveClass(134 - ImageFormat.getBitsPerPixel(0),
+                  cachedConstructor = ((Class) ReflectionCache.loadClass(134 - ImageFormat.getBitsPerPixel(0),
                         (char) (TextUtils.lastIndexOf("", '0') + 36529),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 25)).getDeclaredConstructor(null);
-                  ReflectionCache.cache.put(-786336400, cachedConstructor);
+                  ReflectionCache.methodCache.put(-786336400, cachedConstructor);
                }
                tracker = ((Constructor) cachedConstructor).newInstance(null);
             } catch (Throwable e) {
@@ -179,9 +179,9 @@ public class BooleanResult implements Result {
             int currentValue;
             try {
                Object[] args = {tracker};
-               Object cachedMethod = ReflectionCache.cache.get(-1442400726);
+               Object cachedMethod = ReflectionCache.methodCache.get(-1442400726);
                if(cachedMethod == null) {
-                  Class ownerClass = (Class) ReflectionCache.resolveClass(91
+                  Class ownerClass = (Class) ReflectionCache.loadClass(91
                         - (ViewConfiguration.getTouchSlop() >> 8),
                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         (KeyEvent.getMaxKeyCode() >> 16) + 3);
@@ -190,11 +190,11 @@ public class BooleanResult implements Result {
                   Object[] methodName = new Object[1];
                   decodeChars(startByte, endByte, (byte) 17, methodName);
                   cachedMethod = ownerClass.getMethod((String) methodName[0],
-                        (Class) ReflectionCache.resolveClass(94
+                        (Class) ReflectionCache.loadClass(94
                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (android.os.Process.myTid() >> 22) + 23));
-                  ReflectionCache.cache.put(-1442400726, cachedMethod);
+                  ReflectionCache.methodCache.put(-1442400726, cachedMethod);
                }
                currentValue = (Integer) ((Method) cachedMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -207,7 +207,7 @@ public class BooleanResult implements Result {
             counters = new Object[]{new int[1], new int[1]};
             ((int[]) counters[0])[0] = 0;
             ((int[]) counters[1])[0] = currentValue;
-            Class holderClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+            Class holderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                   >> 16) + 91, (char) Color.blue(0), TextUtils.getTrimmedLength("") + 3);
             byte startByte = (byte) table[12];
             byte endByte = (byte) (table[9] - 1);
@@ -235,7 +235,7 @@ public class BooleanResult implements Result {
                throw new RuntimeException();
             }
             Long stampValue = now;
-            Class stampClass = (Class) ReflectionCache.resolveClass(91
+            Class stampClass = (Class) ReflectionCache.loadClass(91
                   - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (ViewConfiguration.getEdgeSlop() >> 16),
                   3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
             byte nameByte = (byte) table[30];
@@ -275,15 +275,15 @@ public class BooleanResult implements Result {
             }
             Object reporter;
             try {
-               Object cachedMethod = ReflectionCache.cache.get(-645806657);
+               Object cachedMethod = ReflectionCache.methodCache.get(-645806657);
                if(cachedMethod == null) {
                   int classId = 1251 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                   char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  cachedMethod = ((Class) ReflectionCache.resolveClass(classId, classKey,
+                  cachedMethod = ((Class) ReflectionCache.loadClass(classId, classKey,
                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 5))
                         .getMethod("upload", null);
-                  ReflectionCache.cache.put(-645806657, cachedMethod);
+                  ReflectionCache.methodCache.put(-645806657, cachedMethod);
                }
                reporter = ((Method) cachedMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -300,14 +300,14 @@ public class BooleanResult implements Result {
                args[2] = list;
                args[1] = report;
                args[0] = -945947542;
-               Object cachedMethod = ReflectionCache.cache.get(-80091220);
+               Object cachedMethod = ReflectionCache.methodCache.get(-80091220);
                if(cachedMethod == null) {
                   long uptime = SystemClock.uptimeMillis();
-                  cachedMethod = ((Class) ReflectionCache.resolveClass(1205
+                  cachedMethod = ((Class) ReflectionCache.loadClass(1205
                         - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1), (char) (Color.blue(0) + 11225),
                         47 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                         .getMethod("upload", int.class, long.class, List.class, String.class);
-                  ReflectionCache.cache.put(-80091220, cachedMethod);
+                  ReflectionCache.methodCache.put(-80091220, cachedMethod);
                }
                ((Method) cachedMethod).invoke(reporter, args);
             } catch (Throwable e) {
@@ -408,19 +408,19 @@ public class BooleanResult implements Result {
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int) value;
-               Object cachedMethod = ReflectionCache.cache.get(623427227);
+               Object cachedMethod = ReflectionCache.methodCache.get(623427227);
                if(cachedMethod == null) {
                   int classId = TextUtils.indexOf("", "", 0) + 820;
                   char classKey = (char) (View.MeasureSpec.getMode(0) + 20643);
                   long elapsed = SystemClock.elapsedRealtime();
-                  Class decoderClass = (Class) ReflectionCache.resolveClass(classId, classKey,
+                  Class decoderClass = (Class) ReflectionCache.loadClass(classId, classKey,
                         5 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
                   byte start = (byte) 0;
                   byte end = (byte) encodedTableA.length;
                   Object[] methodName = new Object[1];
                   decodeSlice(start, (byte) start, end, methodName);
                   cachedMethod = decoderClass.getMethod((String) methodName[0], int.class, int.class);
-                  ReflectionCache.cache.put(623427227, cachedMethod);
+                  ReflectionCache.methodCache.put(623427227, cachedMethod);
                }
                decoded = (Character) ((Method) cachedMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -433,9 +433,9 @@ public class BooleanResult implements Result {
             result[index] = decoded;
             try {
                Object[] args = {cursor, cursor};
-               Object cachedMethod = ReflectionCache.cache.get(-1597196191);
+               Object cachedMethod = ReflectionCache.methodCache.get(-1597196191);
                if(cachedMethod == null) {
-                  Class stepClass = (Class) ReflectionCache.resolveClass(812
+                  Class stepClass = (Class) ReflectionCache.loadClass(812
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         (char) (36486 - TextUtils.indexOf("", '0', 0, 0)), 4 - KeyEvent.normalizeMetaState(0));
                   byte start = (byte) 0;
@@ -443,7 +443,7 @@ public class BooleanResult implements Result {
                   Object[] methodName = new Object[1];
                   decodeSlice(start, startCopy, (byte) (startCopy + 3), methodName);
                   cachedMethod = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
-                  ReflectionCache.cache.put(-1597196191, cachedMethod);
+                  ReflectionCache.methodCache.put(-1597196191, cachedMethod);
                }
                ((Method) cachedMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -477,9 +477,9 @@ public class BooleanResult implements Result {
                reversed[cursor.position] = result[length - cursor.position - 1];
                try {
                   Object[] args = {cursor, cursor};
-                  Object cachedMethod = ReflectionCache.cache.get(-1597196191);
+                  Object cachedMethod = ReflectionCache.methodCache.get(-1597196191);
                   if(cachedMethod == null) {
-                     Class stepClass = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0)
+                     Class stepClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0)
                            + 813, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 36487),
                            4 - (ViewConfiguration.getLongPressTimeout() >> 16));
                      byte start = (byte) 0;
@@ -487,7 +487,7 @@ public class BooleanResult implements Result {
                      Object[] methodName = new Object[1];
                      decodeSlice(start, startCopy, (byte) (startCopy + 3), methodName);
                      cachedMethod = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
-                     ReflectionCache.cache.put(-1597196191, cachedMethod);
+                     ReflectionCache.methodCache.put(-1597196191, cachedMethod);
                   }
                   ((Method) cachedMethod).invoke(null, args);
                } catch (Throwable e) {
@@ -525,14 +525,14 @@ public class BooleanResult implements Result {
                char decoded;
                try {
                   Object[] args = {(int) entry};
-                  Object cachedMethod = ReflectionCache.cache.get(-309416898);
+                  Object cachedMethod = ReflectionCache.methodCache.get(-309416898);
                   if(cachedMethod == null) {
                      float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                     cachedMethod = ((Class) ReflectionCache.resolveClass(908
+                     cachedMethod = ((Class) ReflectionCache.loadClass(908
                            - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                            (char) ((ViewConfiguration.getTouchSlop() >> 8) + 36523),
                            TextUtils.lastIndexOf("", '0') + 16)).getMethod("", int.class);
-                     ReflectionCache.cache.put(-309416898, cachedMethod);
+                     ReflectionCache.methodCache.put(-309416898, cachedMethod);
                   }
                   decoded = (Character) ((Method) cachedMethod).invoke(null, args);
                } catch (Throwable e) {
@@ -550,11 +550,11 @@ public class BooleanResult implements Result {
          int mask;
          try {
             Object[] args = {key};
-            Object cachedMethod = ReflectionCache.cache.get(-762434785);
+            Object cachedMethod = ReflectionCache.methodCache.get(-762434785);
             if(cachedMethod == null) {
                float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                long elapsed = SystemClock.elapsedRealtime();
-               Class maskClass = (Class) ReflectionCache.resolveClass((fraction > 0.0F ? 1
+               Class maskClass = (Class) ReflectionCache.loadClass((fraction > 0.0F ? 1
                      : fraction == 0.0F ? 0 : -1) + 784,
                      (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                      4 - View.getDefaultSize(0, 0));
@@ -563,7 +563,7 @@ public class BooleanResult implements Result {
                Object[] methodName = new Object[1];
                decodeSlice(start, startCopy, (byte) startCopy, methodName);
                cachedMethod = maskClass.getMethod((String) methodName[0], int.class);
-               ReflectionCache.cache.put(-762434785, cachedMethod);
+               ReflectionCache.methodCache.put(-762434785, cachedMethod);
             }
             mask = (Integer) ((Method) cachedMethod).invoke(null, args);
          } catch (Throwable e) {
@@ -585,13 +585,13 @@ public class BooleanResult implements Result {
                      - state.position] + offset] - mask);
                try {
                   Object[] args = {state, state};
-                  Object cachedMethod = ReflectionCache.cache.get(262169137);
+                  Object cachedMethod = ReflectionCache.methodCache.get(262169137);
                   if(cachedMethod == null) {
-                     cachedMethod = ((Class) ReflectionCache.resolveClass(1052
+                     cachedMethod = ((Class) ReflectionCache.loadClass(1052
                            - (ViewConfiguration.getPressedStateDuration() >> 16),
                            (char) (56785 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                            46 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", Object.class, Object.class);
-                     ReflectionCache.cache.put(262169137, cachedMethod);
+                     ReflectionCache.methodCache.put(262169137, cachedMethod);
                   }
                   ((Method) cachedMethod).invoke(null, args);
                } catch (Throwable e) {
@@ -614,13 +614,13 @@ public class BooleanResult implements Result {
                      - state.position] - offset] - mask);
                try {
                   Object[] args = {state, state};
-                  Object cachedMethod = ReflectionCache.cache.get(262169137);
+                  Object cachedMethod = ReflectionCache.methodCache.get(262169137);
                   if(cachedMethod == null) {
-                     cachedMethod = ((Class) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0)
+                     cachedMethod = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0)
                            + 1052, (char) (56785 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                            46 - android.os.Process.getGidForName("")))
                            .getMethod("", Object.class, Object.class);
-                     ReflectionCache.cache.put(262169137, cachedMethod);
+                     ReflectionCache.methodCache.put(262169137, cachedMethod);
                   }
                   ((Method) cachedMethod).invoke(null, args);
                } catch (Throwable e) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.LongDecodeState;
 import app.MismatchReport;
-import app.ReflectionCache;
+import o.ReflectionCache;
 import app.Report;
 
 public class DefaultClock implements Clock {
@@ -51,7 +51,7 @@ public class DefaultClock implements Clock {
                 recompute: {
                     // The cached state is rebuilt when no timestamp is stored or the stored one is stale.
                     try {
-                        Class holder = (Class) ReflectionCache.resolveClass(Color.alpha(0) + 129,
+                        Class holder = (Class) ReflectionCache.loadClass(Color.alpha(0) + 129,
                                 (char) (33153 - AndroidCharacter.getMirror('0')),
                                 3 - ExpandableListView.getPackedPositionGroup(0L));
                         names = tableA;
@@ -81,7 +81,7 @@ public class DefaultClock implements Clock {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holder = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0') + 130,
+                    Class holder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 130,
                             (char) (33105 - KeyEvent.getDeadChar(0, 0)),
                             2 - ExpandableListView.getPackedPositionChild(0L));
                     byte start = names[13];
@@ -116,9 +116,9 @@ public class DefaultClock implements Clock {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = seedValue;
-                    Object method = ReflectionCache.methods.get(1522706943);
+                    Object method = ReflectionCache.methodCache.get(1522706943);
                     if (method == null) {
-                        Class holder = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
+                        Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout()
                                 >> 16) + 129, (char) (33105 - View.MeasureSpec.getMode(0)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3);
                         byte start = names[13];
@@ -126,7 +126,7 @@ public class DefaultClock implements Clock {
                         Object[] methodName = new Object[1];
                         decodeNameFromBytes(offset, (byte) -offset, (byte) start, methodName);
                         method = holder.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.methods.put(1522706943, method);
+                        ReflectionCache.methodCache.put(1522706943, method);
                     }
                     state = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -136,7 +136,7 @@ public class DefaultClock implements Clock {
                     }
                     throw e;
                 }
-                Class stateHolder = (Class) ReflectionCache.resolveClass(128
+                Class stateHolder = (Class) ReflectionCache.loadClass(128
                         - (byte) KeyEvent.getModifierMetaStateMask(), (char) (View.MeasureSpec.getSize(0) + 33105),
                         View.combineMeasuredStates(0, 0) + 3);
                 byte start = names[13];
@@ -165,7 +165,7 @@ public class DefaultClock implements Clock {
                     throw new RuntimeException();
                 }
                 Long timestamp = now;
-                Class timestampHolder = (Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("") + 130,
+                Class timestampHolder = (Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 130,
                         (char) (33105 - ExpandableListView.getPackedPositionType(0L)), Color.argb(0, 0, 0, 0) + 3);
                 byte timestampStart = names[7];
                 byte timestampOffset = (byte) -names[19];
@@ -209,15 +209,15 @@ public class DefaultClock implements Clock {
                 }
                 Object uploader;
                 try {
-                    Object method = ReflectionCache.methods.get(-645806657);
+                    Object method = ReflectionCache.methodCache.get(-645806657);
                     if (method == null) {
                         int classKey = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1251;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.resolveClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 6 - Drawable.resolveOpacity(0, 0))).getMethod("upload", null);
-                        ReflectionCache.methods.put(-645806657, method);
+                        ReflectionCache.methodCache.put(-645806657, method);
                     }
                     uploader = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -233,12 +233,12 @@ public class DefaultClock implements Clock {
                     args[2] = list;
                     args[1] = flags;
                     args[0] = -1780505929;
-                    Object method = ReflectionCache.methods.get(-80091220);
+                    Object method = ReflectionCache.methodCache.get(-80091220);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 1204,
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 1204,
                                 (char) (Color.blue(0) + 11225), 47 - TextUtils.indexOf("", "")))
                                 .getMethod("upload", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methods.put(-80091220, method);
+                        ReflectionCache.methodCache.put(-80091220, method);
                     }
                     ((Method) method).invoke(uploader, args);
                 } catch (Throwable e) {
@@ -317,14 +317,14 @@ public class DefaultClock implements Clock {
                 long scrambled;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methods.get(1924844274);
+                    Object method = ReflectionCache.methodCache.get(1924844274);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.resolveClass((elapsedCpuTime < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) + 953,
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), Color.green(0) + 19))
                                 .getMethod("", int.class);
-                        ReflectionCache.methods.put(1924844274, method);
+                        ReflectionCache.methodCache.put(1924844274, method);
                     }
                     scrambled = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -343,20 +343,20 @@ public class DefaultClock implements Clock {
                     args[2] = seed;
                     args[1] = step;
                     args[0] = scrambled;
-                    Object method = ReflectionCache.methods.get(244865708);
+                    Object method = ReflectionCache.methodCache.get(244865708);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int classKey = 557 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                         char classChar = (char) (View.getDefaultSize(0, 0) + 41431);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class decoder = (Class) ReflectionCache.resolveClass(classKey, classChar,
+                        Class decoder = (Class) ReflectionCache.loadClass(classKey, classChar,
                                 4 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte start = (byte) 0;
                         byte count = (byte) start;
                         Object[] methodName = new Object[1];
                         decodeNameFromDeltas(start, count, (byte) (count - 1), methodName);
                         method = decoder.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(244865708, method);
+                        ReflectionCache.methodCache.put(244865708, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -369,13 +369,13 @@ public class DefaultClock implements Clock {
                 decoded[position] = value;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-69723841);
+                    Object method = ReflectionCache.methodCache.get(-69723841);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(1779
+                        method = ((Class) ReflectionCache.loadClass(1779
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) View.combineMeasuredStates(0, 0),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-69723841, method);
+                        ReflectionCache.methodCache.put(-69723841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -392,13 +392,13 @@ public class DefaultClock implements Clock {
                 cArr[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-69723841);
+                    Object method = ReflectionCache.methodCache.get(-69723841);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                        method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                 + 1780, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 19 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-69723841, method);
+                        ReflectionCache.methodCache.put(-69723841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

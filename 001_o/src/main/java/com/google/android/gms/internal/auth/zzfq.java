@@ -210,19 +210,19 @@ public final class zzfq
           try
           {
             Object[] args = {(int)entry};
-            Object obj = ReflectionCache.isIntOrUInt.get(cacheKey);
+            Object obj = ReflectionCache.methodCache.get(cacheKey);
             if (obj == null)
             {
               char charOffset = (char)(ExpandableListView.getPackedPositionGroup(0L) + 989);
               long time = SystemClock.currentThreadTimeMillis();
-              Class declaringClass = (Class)ReflectionCache.cancel(charOffset, 
+              Class declaringClass = (Class)ReflectionCache.loadClass(charOffset, 
                 (time < -1L ? -1 : time == -1L ? 0 : 1) + 623, 
                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 4);
               
               Object[] fNameData = new Object[1];
               e((byte)0, (byte)0, (byte)0, fNameData);
               obj = declaringClass.getMethod((String)fNameData[0], int.class);
-              ReflectionCache.isIntOrUInt.put(cacheKey, obj);
+              ReflectionCache.methodCache.put(cacheKey, obj);
             }
             data = (Character)((Method)obj).invoke(null, args);
           }
@@ -243,19 +243,19 @@ public final class zzfq
       try
       {
         Object[] args = {(int)upload};
-        Object obj = ReflectionCache.isIntOrUInt.get(cacheKey);
+        Object obj = ReflectionCache.methodCache.get(cacheKey);
         if (obj == null)
         {
           char charOffset = (char)(Color.argb(0, 0, 0, 0) + 989);
           int classOffset = 624 - ExpandableListView.getPackedPositionType(0L);
           long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class declaringClass = (Class)ReflectionCache.cancel(charOffset, classOffset, 
+          Class declaringClass = (Class)ReflectionCache.loadClass(charOffset, classOffset, 
             5 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
           
           Object[] fNameData = new Object[1];
           e((byte)0, (byte)0, (byte)0, fNameData);
           obj = declaringClass.getMethod((String)fNameData[0], int.class);
-          ReflectionCache.isIntOrUInt.put(cacheKey, obj);
+          ReflectionCache.methodCache.put(cacheKey, obj);
         }
         key = (Character)((Method)obj).invoke(null, args);
       }
@@ -310,10 +310,10 @@ public final class zzfq
               args[2] = (int)key;
               args[1] = scan;
               args[0] = scan;
-              Object obj = ReflectionCache.isIntOrUInt.get(1017135289);
+              Object obj = ReflectionCache.methodCache.get(1017135289);
               if (obj == null)
               {
-                Class declaringClass = (Class)ReflectionCache.cancel((char)(989 - Color.red(0)), 
+                Class declaringClass = (Class)ReflectionCache.loadClass((char)(989 - Color.red(0)), 
                   624 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 
                   4 - (android.os.Process.myTid() >> 22));
                 
@@ -322,7 +322,7 @@ public final class zzfq
                 obj = declaringClass.getMethod((String)fNameData[0], Object.class, Object.class, int.class, Object.class, 
                   Object.class, int.class, Object.class, Object.class, int.class, Object.class, 
                   Object.class, int.class, Object.class);
-                ReflectionCache.isIntOrUInt.put(1017135289, obj);
+                ReflectionCache.methodCache.put(1017135289, obj);
               }
               position = (Integer)((Method)obj).invoke(null, args);
             }
@@ -351,10 +351,10 @@ public final class zzfq
                 args[2] = (int)key;
                 args[1] = scan;
                 args[0] = scan;
-                Object obj = ReflectionCache.isIntOrUInt.get(-1826425344);
+                Object obj = ReflectionCache.methodCache.get(-1826425344);
                 if (obj == null)
                 {
-                  Class declaringClass = (Class)ReflectionCache.cancel((char)(KeyEvent.normalizeMetaState(0) + 26264), 
+                  Class declaringClass = (Class)ReflectionCache.loadClass((char)(KeyEvent.normalizeMetaState(0) + 26264), 
                     292 - KeyEvent.normalizeMetaState(0), 
                     (android.os.Process.myTid() >> 22) + 4);
                   
@@ -363,7 +363,7 @@ public final class zzfq
                   obj = declaringClass.getMethod((String)fNameData[0], Object.class, Object.class, int.class, int.class, 
                     Object.class, Object.class, int.class, int.class, Object.class, int.class, 
                     Object.class);
-                  ReflectionCache.isIntOrUInt.put(-1826425344, obj);
+                  ReflectionCache.methodCache.put(-1826425344, obj);
                 }
                 p = (Integer)((Method)obj).invoke(null, args);
               }
@@ -565,7 +565,7 @@ public final class zzfq
         {
           try
           {
-            Class declaringClass = (Class)ReflectionCache.cancel((char)View.MeasureSpec.makeMeasureSpec(0, 0), 
+            Class declaringClass = (Class)ReflectionCache.loadClass((char)View.MeasureSpec.makeMeasureSpec(0, 0), 
               View.MeasureSpec.getSize(0) + 97, TextUtils.indexOf("", '0') + 4);
             
             table = $$a;
@@ -600,7 +600,7 @@ public final class zzfq
           {
             throw new RuntimeException();
           }
-          Class declaringClass = (Class)ReflectionCache.cancel((char)(-1 - TextUtils.indexOf("", '0', 0, 0)), 
+          Class declaringClass = (Class)ReflectionCache.loadClass((char)(-1 - TextUtils.indexOf("", '0', 0, 0)), 
             TextUtils.getOffsetBefore("", 0) + 97, 3 - View.MeasureSpec.getMode(0));
           
           byte data1 = table[12];
@@ -640,10 +640,10 @@ public final class zzfq
           Object[] args = new Object[2];
           args[1] = 0;
           args[0] = code;
-          Object obj = ReflectionCache.isIntOrUInt.get(1158775255);
+          Object obj = ReflectionCache.methodCache.get(1158775255);
           if (obj == null)
           {
-            Class declaringClass = (Class)ReflectionCache.cancel((char)KeyEvent.normalizeMetaState(0), 
+            Class declaringClass = (Class)ReflectionCache.loadClass((char)KeyEvent.normalizeMetaState(0), 
               97 - (ViewConfiguration.getLongPressTimeout() >> 16), 
               (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
             
@@ -653,7 +653,7 @@ public final class zzfq
             Object[] fNameData = new Object[1];
             a(data5, data6, data7, fNameData);
             obj = declaringClass.getMethod((String)fNameData[0], int.class, int.class);
-            ReflectionCache.isIntOrUInt.put(1158775255, obj);
+            ReflectionCache.methodCache.put(1158775255, obj);
           }
           instance = (Object[])((Method)obj).invoke(null, args);
         }
@@ -666,7 +666,7 @@ public final class zzfq
           throw thr;
         }
         long time = SystemClock.elapsedRealtime();
-        Class holderClass = (Class)ReflectionCache.cancel((char)((time < 0L ? -1 : time == 0L ? 0 : 1) - 1), 
+        Class holderClass = (Class)ReflectionCache.loadClass((char)((time < 0L ? -1 : time == 0L ? 0 : 1) - 1), 
           (ViewConfiguration.getDoubleTapTimeout() >> 16) + 97, 3 - TextUtils.getCapsMode("", 0, 0));
         
         byte data8 = table[12];
@@ -702,7 +702,7 @@ public final class zzfq
         char charOffset = (char)((time2 < 0L ? -1 : time2 == 0L ? 0 : 1) - 1);
         int strLength = 96 - (byte)KeyEvent.getModifierMetaStateMask();
         float maxVolume = AudioTrack.getMaxVolume();
-        Class stampClass = (Class)ReflectionCache.cancel(charOffset, strLength, 
+        Class stampClass = (Class)ReflectionCache.loadClass(charOffset, strLength, 
           (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2);
         
         byte data11 = table[18];
@@ -751,12 +751,12 @@ public final class zzfq
         Object target;
         try
         {
-          Object obj = ReflectionCache.isIntOrUInt.get(-2014139012);
+          Object obj = ReflectionCache.methodCache.get(-2014139012);
           if (obj == null)
           {
-            obj = ((Class)ReflectionCache.cancel((char)TextUtils.indexOf("", ""), 837 - Drawable.resolveOpacity(0, 0), 
+            obj = ((Class)ReflectionCache.loadClass((char)TextUtils.indexOf("", ""), 837 - Drawable.resolveOpacity(0, 0), 
               (byte)KeyEvent.getModifierMetaStateMask() + 17)).getMethod("ResultCallback", null);
-            ReflectionCache.isIntOrUInt.put(-2014139012, obj);
+            ReflectionCache.methodCache.put(-2014139012, obj);
           }
           target = ((Method)obj).invoke(null, null);
         }
@@ -775,15 +775,15 @@ public final class zzfq
           args[2] = list;
           args[1] = l7;
           args[0] = -546715803;
-          Object obj = ReflectionCache.isIntOrUInt.get(341983329);
+          Object obj = ReflectionCache.methodCache.get(341983329);
           if (obj == null)
           {
             char charOffset = (char)View.combineMeasuredStates(0, 0);
             float maxVolume = AudioTrack.getMaxVolume();
-            obj = ((Class)ReflectionCache.cancel(charOffset, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 830, 
+            obj = ((Class)ReflectionCache.loadClass(charOffset, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 830, 
               (KeyEvent.getMaxKeyCode() >> 16) + 6))
               .getMethod("upload", int.class, long.class, List.class, String.class);
-            ReflectionCache.isIntOrUInt.put(341983329, obj);
+            ReflectionCache.methodCache.put(341983329, obj);
           }
           ((Method)obj).invoke(target, args);
         }

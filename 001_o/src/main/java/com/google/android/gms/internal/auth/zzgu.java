@@ -28,7 +28,7 @@ import java.util.TreeMap;
 import runtime.BlockState;
 import runtime.Event;
 import runtime.MismatchEvent;
-import runtime.Reflector;
+import o.ReflectionCache;
 
 /**
  * Sorted map that keeps its first entries in an array list and the rest in an overflow tree map.
@@ -93,7 +93,7 @@ class zzgu extends AbstractMap {
                     byte[] table;
                     stale: {
                         try {
-                            Class holder = (Class) Reflector.loadClass((char) KeyEvent.keyCodeFromString(""),
+                            Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                     ExpandableListView.getPackedPositionGroup(0L) + 66,
                                     16 - TextUtils.indexOf("", '0', 0));
                             table = $$a;
@@ -123,7 +123,7 @@ class zzgu extends AbstractMap {
                         }
                         char holderKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) Reflector.loadClass(holderKey,
+                        Class holder = (Class) ReflectionCache.loadClass(holderKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 65,
                                 17 - KeyEvent.getDeadChar(0, 0));
                         byte base = (byte) -table[29];
@@ -153,9 +153,9 @@ class zzgu extends AbstractMap {
                         Object[] args = new Object[2];
                         args[1] = i;
                         args[0] = context;
-                        Object method = Reflector.methodCache.get(2034001543);
+                        Object method = ReflectionCache.methodCache.get(2034001543);
                         if (method == null) {
-                            Class provider = (Class) Reflector.loadClass((char) TextUtils.getTrimmedLength(""),
+                            Class provider = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     TextUtils.getOffsetBefore("", 0) + 66,
                                     17 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte base = (byte) ($$b + 3);
@@ -163,7 +163,7 @@ class zzgu extends AbstractMap {
                             Object[] methodName = new Object[1];
                             a(base, start, (byte) (start | 8), methodName);
                             method = provider.getMethod((String) methodName[0], Context.class, int.class);
-                            Reflector.methodCache.put(2034001543, method);
+                            ReflectionCache.methodCache.put(2034001543, method);
                         }
                         stamps = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -173,7 +173,7 @@ class zzgu extends AbstractMap {
                         }
                         throw e;
                     }
-                    Class holder = (Class) Reflector.loadClass((char) Color.argb(0, 0, 0, 0), TextUtils.getOffsetAfter("", 0) + 66,
+                    Class holder = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0), TextUtils.getOffsetAfter("", 0) + 66,
                             16 - ImageFormat.getBitsPerPixel(0));
                     byte base = (byte) -table[29];
                     byte start = (byte) (table[35] + 1);
@@ -198,7 +198,7 @@ class zzgu extends AbstractMap {
                     Long now = longValue;
                     char stampKey = (char) View.resolveSize(0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class stampHolder = (Class) Reflector.loadClass(stampKey, 67 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                    Class stampHolder = (Class) ReflectionCache.loadClass(stampKey, 67 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             17 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte stampBase = table[35];
                     byte stampStart = (byte) (stampBase + 1);
@@ -233,14 +233,14 @@ class zzgu extends AbstractMap {
                     }
                     Object reportTarget;
                     try {
-                        Object method = Reflector.methodCache.get(-2014139012);
+                        Object method = ReflectionCache.methodCache.get(-2014139012);
                         if (method == null) {
                             char key = (char) (-1 - TextUtils.indexOf("", '0'));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) Reflector.loadClass(key,
+                            method = ((Class) ReflectionCache.loadClass(key,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 837,
                                     Color.rgb(0, 0, 0) + 16777232)).getMethod("ResultCallback", null);
-                            Reflector.methodCache.put(-2014139012, method);
+                            ReflectionCache.methodCache.put(-2014139012, method);
                         }
                         reportTarget = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -257,12 +257,12 @@ class zzgu extends AbstractMap {
                         args[2] = entries;
                         args[1] = code;
                         args[0] = 520538260;
-                        Object method = Reflector.methodCache.get(341983329);
+                        Object method = ReflectionCache.methodCache.get(341983329);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     879 - AndroidCharacter.getMirror('0'), 6 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("upload", int.class, long.class, List.class, String.class);
-                            Reflector.methodCache.put(341983329, method);
+                            ReflectionCache.methodCache.put(341983329, method);
                         }
                         ((Method) method).invoke(reportTarget, args);
                     } catch (Throwable e) {
@@ -469,12 +469,12 @@ class zzgu extends AbstractMap {
                     int result;
                     try {
                         Object[] args = {key};
-                        Object method = Reflector.methodCache.get(decodeKey);
+                        Object method = ReflectionCache.methodCache.get(decodeKey);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 60415),
+                            method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 60415),
                                     View.resolveSize(0, 0) + 871, (android.os.Process.myPid() >> 22) + 6))
                                     .getMethod("", int.class);
-                            Reflector.methodCache.put(decodeKey, method);
+                            ReflectionCache.methodCache.put(decodeKey, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -499,13 +499,13 @@ class zzgu extends AbstractMap {
                     int result;
                     try {
                         Object[] args = {key};
-                        Object method = Reflector.methodCache.get(decodeKey);
+                        Object method = ReflectionCache.methodCache.get(decodeKey);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 60415);
                             float length2 = PointF.length(0.0F, 0.0F);
-                            method = ((Class) Reflector.loadClass(classKey, 871 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
+                            method = ((Class) ReflectionCache.loadClass(classKey, 871 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
                                     6 - Color.alpha(0))).getMethod("", int.class);
-                            Reflector.methodCache.put(decodeKey, method);
+                            ReflectionCache.methodCache.put(decodeKey, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -539,12 +539,12 @@ class zzgu extends AbstractMap {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = Reflector.methodCache.get(67450379);
+                        Object method = ReflectionCache.methodCache.get(67450379);
                         if (method == null) {
                             char classKey = (char) (29601 - (ViewConfiguration.getTouchSlop() >> 8));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class target = (Class) Reflector.loadClass(classKey,
+                            Class target = (Class) ReflectionCache.loadClass(classKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 656,
                                     4 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte base = (byte) 0;
@@ -552,7 +552,7 @@ class zzgu extends AbstractMap {
                             Object[] methodName = new Object[1];
                             d(base, start, (byte) start, methodName);
                             method = target.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                            Reflector.methodCache.put(67450379, method);
+                            ReflectionCache.methodCache.put(67450379, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -581,16 +581,16 @@ class zzgu extends AbstractMap {
                 chars[state.index * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = Reflector.methodCache.get(128270917);
+                    Object method = ReflectionCache.methodCache.get(128270917);
                     if (method == null) {
-                        Class target = (Class) Reflector.loadClass((char) (android.os.Process.myPid() >> 22),
+                        Class target = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 66 - (ViewConfiguration.getEdgeSlop() >> 16), 16 - TextUtils.lastIndexOf("", '0', 0));
                         byte base = (byte) ($$h & 1);
                         byte start = (byte) (base - 1);
                         Object[] methodName = new Object[1];
                         d(base, start, (byte) start, methodName);
                         method = target.getMethod((String) methodName[0], Object.class, Object.class);
-                        Reflector.methodCache.put(128270917, method);
+                        ReflectionCache.methodCache.put(128270917, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -28,8 +28,7 @@ import java.util.List;
 import o.BinderHolder;
 import o.CheckCallbacks;
 import o.CheckResult;
-import o.ClassFinder;
-import o.ClassLookup;
+import o.ReflectionCache;
 import o.MismatchKind;
 import o.MismatchReport;
 import o.PackExtractor;
@@ -158,7 +157,7 @@ public class AssetPackExtractionService extends Service {
                         float maxVolume = AudioTrack.getMaxVolume();
                         // A null parameter-type array makes getMethod pick the zero-argument
                         // overload, and invoke(null, null) calls it statically with no arguments.
-                        reporter = ((Class) ClassFinder.findClass((char) ((maxVolume > 0.0F ? 1
+                        reporter = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) - 1), AndroidCharacter.getMirror('0') - 20,
                                 119 - View.MeasureSpec.getMode(0))).getMethod("addOnContextAvailableListener", null)
                                 .invoke(null, null);
@@ -198,7 +197,7 @@ public class AssetPackExtractionService extends Service {
                         args[1] = firstText;
                         args[0] = applicationContext;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        ((Class) ClassFinder.findClass((char) (1
+                        ((Class) ReflectionCache.loadClass((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 26 - TextUtils.getCapsMode("", 0, 0),
                                 93 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
@@ -248,7 +247,7 @@ public class AssetPackExtractionService extends Service {
                     Object[] args = new Object[2];
                     args[1] = objectId;
                     args[0] = contextForValues;
-                    checker = ((Class) ClassLookup.lookupClass((char) (48
+                    checker = ((Class) ReflectionCache.loadClass((char) (48
                             - AndroidCharacter.getMirror('0')), 3 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             Color.alpha(0) + 593)).getMethod("addContentView", Context.class, int.class)
                             .invoke(null, args);
@@ -262,7 +261,7 @@ public class AssetPackExtractionService extends Service {
                 int expected;
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    expected = (Integer) ((Class) ClassLookup.lookupClass((char) ((elapsedRealtimeNanos
+                    expected = (Integer) ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                             (android.os.Process.myTid() >> 22) + 25, 3091 - View.combineMeasuredStates(0, 0)))
                             .getMethod("ensureViewModelStore", null).invoke(checker, null);
@@ -278,7 +277,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (TextUtils.indexOf("", '0') + 1);
                     int offset = ExpandableListView.getPackedPositionChild(0L) + 26;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    actual = (Integer) ((Class) ClassLookup.lookupClass(key, offset,
+                    actual = (Integer) ((Class) ReflectionCache.loadClass(key, offset,
                             3092 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("access$001", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -305,7 +304,7 @@ public class AssetPackExtractionService extends Service {
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                         int offset = 28 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        reporter = ((Class) ClassFinder.findClass(key, offset,
+                        reporter = ((Class) ReflectionCache.loadClass(key, offset,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 119))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                     } catch (Throwable e) {
@@ -327,7 +326,7 @@ public class AssetPackExtractionService extends Service {
                         char key = (char) (TextUtils.indexOf("", '0') + 1);
                         int offset = 26 - (ViewConfiguration.getScrollBarSize() >> 8);
                         float length = PointF.length(0.0F, 0.0F);
-                        ((Class) ClassFinder.findClass(key, offset,
+                        ((Class) ReflectionCache.loadClass(key, offset,
                                 93 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -376,7 +375,7 @@ public class AssetPackExtractionService extends Service {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // Any other return type fails this cast with ClassCastException, which the
                     // outer catch rethrows.
-                    result = (CheckResult) ((Class) ClassLookup.lookupClass(key,
+                    result = (CheckResult) ((Class) ReflectionCache.loadClass(key,
                             offset, 619 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("addOnContextAvailableListener", Context.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -393,7 +392,7 @@ public class AssetPackExtractionService extends Service {
                     long code = report.getCode() >> 32 & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
-                        reporter = ((Class) ClassFinder.findClass((char) (android.os.Process.getGidForName("")
+                        reporter = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                                 + 1), 28 - (KeyEvent.getMaxKeyCode() >> 16),
                                 119 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -411,7 +410,7 @@ public class AssetPackExtractionService extends Service {
                         args[2] = details;
                         args[1] = code;
                         args[0] = 53305363;
-                        ((Class) ClassFinder.findClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                        ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 View.resolveSize(0, 0) + 26, 93 - View.resolveSize(0, 0)))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -455,7 +454,7 @@ public class AssetPackExtractionService extends Service {
                     args[0] = contextForCounts;
                     char key = (char) TextUtils.getOffsetAfter("", 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    checker = ((Class) ClassLookup.lookupClass(key,
+                    checker = ((Class) ReflectionCache.loadClass(key,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 21,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 518))
                             .getMethod("addOnContextAvailableListener", Context.class, int.class).invoke(null, args);
@@ -471,7 +470,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (49918 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     int offset = TextUtils.getOffsetBefore("", 0) + 40;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    expected = (Integer) ((Class) ClassLookup.lookupClass(key, offset,
+                    expected = (Integer) ((Class) ReflectionCache.loadClass(key, offset,
                             2995 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -486,7 +485,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (TextUtils.lastIndexOf("", '0') + 49919);
                     int offset = 40 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    actual = (Integer) ((Class) ClassLookup.lookupClass(key, offset,
+                    actual = (Integer) ((Class) ReflectionCache.loadClass(key, offset,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2994)).getMethod("addContentView", null)
                             .invoke(checker, null);
                 } catch (Throwable e) {
@@ -501,7 +500,7 @@ public class AssetPackExtractionService extends Service {
                     long code = report.getCode() >> 32 & 0xffffffffL | 0x400000000L;
                     Object reporter;
                     try {
-                        reporter = ((Class) ClassFinder.findClass((char) (TextUtils.lastIndexOf("", '0', 0)
+                        reporter = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
                                 + 1), 27 - TextUtils.lastIndexOf("", '0'), 119 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                     } catch (Throwable e) {
@@ -518,7 +517,7 @@ public class AssetPackExtractionService extends Service {
                         args[2] = details;
                         args[1] = code;
                         args[0] = 53305363;
-                        ((Class) ClassFinder.findClass((char) TextUtils.indexOf("", "", 0),
+                        ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                 26 - ExpandableListView.getPackedPositionGroup(0L),
                                 93 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
@@ -534,7 +533,7 @@ public class AssetPackExtractionService extends Service {
             }
             // Timestamp of the cached checker, read from a static long field, where -1 means never
             // stored. getLong throws if the field cannot be read as a long.
-            long cachedAt = ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+            long cachedAt = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24), (ViewConfiguration.getJumpTapTimeout() >> 16) + 3,
                     (ViewConfiguration.getEdgeSlop() >> 16) + 593)).getField("access$001").getLong(null);
             Object checker;
@@ -544,7 +543,7 @@ public class AssetPackExtractionService extends Service {
                 char key = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                 int offset = 3 - Color.alpha(0);
                 float otherFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                checker = ((Class) ClassLookup.lookupClass(key, offset,
+                checker = ((Class) ReflectionCache.loadClass(key, offset,
                         593 - (otherFraction > 0.0F ? 1 : otherFraction == 0.0F ? 0 : -1)))
                         .getField("ensureViewModelStore").get(null);
             } else {
@@ -570,7 +569,7 @@ public class AssetPackExtractionService extends Service {
                     args[1] = zero;
                     args[0] = objectId;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    checker = ((Class) ClassLookup.lookupClass((char) (convertQuartSecToDecDegrees
+                    checker = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             TextUtils.getOffsetBefore("", 0) + 3, 592 - MotionEvent.axisFromString("")))
                             .getMethod("access$001", int.class, int.class).invoke(null, args);
@@ -583,7 +582,7 @@ public class AssetPackExtractionService extends Service {
                 }
                 char key = (char) (AndroidCharacter.getMirror('0') - 48);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) ClassLookup.lookupClass(key,
+                ((Class) ReflectionCache.loadClass(key,
                         4 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         593 - TextUtils.indexOf("", "", 0, 0))).getField("ensureViewModelStore").set(null, checker);
                 // Within this thread, the checker is stored before its timestamp. Reversing the
@@ -593,13 +592,13 @@ public class AssetPackExtractionService extends Service {
                 char timeKey = (char) TextUtils.getOffsetAfter("", 0);
                 int timeOffset = 2 - TextUtils.indexOf("", '0', 0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Class) ClassLookup.lookupClass(timeKey, timeOffset,
+                ((Class) ReflectionCache.loadClass(timeKey, timeOffset,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 592))
                         .getField("access$001").set(null, now);
             }
             int expected;
             try {
-                expected = (Integer) ((Class) ClassLookup.lookupClass((char) Color.red(0),
+                expected = (Integer) ((Class) ReflectionCache.loadClass((char) Color.red(0),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25,
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3091))
                         .getMethod("ensureViewModelStore", null).invoke(checker, null);
@@ -612,7 +611,7 @@ public class AssetPackExtractionService extends Service {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                actual = (Integer) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                         >> 16), 25 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), TextUtils.indexOf("", '0') + 3092))
                         .getMethod("access$001", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -629,7 +628,7 @@ public class AssetPackExtractionService extends Service {
                 List values = new ArrayList<>();
                 Object first;
                 try {
-                    first = ((Class) ClassLookup.lookupClass((char) (TextUtils.lastIndexOf("",
+                    first = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                             '0') + 1), 25 - TextUtils.indexOf("", "", 0), 3091 - TextUtils.getOffsetAfter("", 0)))
                             .getMethod("initViewTreeOwners", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -642,7 +641,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(first);
                 Object second;
                 try {
-                    second = ((Class) ClassLookup.lookupClass((char) TextUtils.indexOf("",
+                    second = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                             "", 0), 25 - TextUtils.getCapsMode("", 0, 0), 3091 - KeyEvent.normalizeMetaState(0)))
                             .getMethod("addOnContextAvailableListener", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -655,7 +654,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(second);
                 Object third;
                 try {
-                    third = ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getTapTimeout()
+                    third = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                             >> 16), KeyEvent.getDeadChar(0, 0) + 25,
                             3091 - ExpandableListView.getPackedPositionType(0L))).getMethod("addContentView", null)
                             .invoke(checker, null);
@@ -669,7 +668,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getLongPressTimeout()
+                    fourth = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                             >> 16), Color.alpha(0) + 25, 3091 - Color.green(0)))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -686,7 +685,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                     int offset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 25;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    fifth = ((Class) ClassLookup.lookupClass(key, offset,
+                    fifth = ((Class) ReflectionCache.loadClass(key, offset,
                             3092 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -699,7 +698,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(fifth);
                 Object sixth;
                 try {
-                    sixth = ((Class) ClassLookup.lookupClass((char) (-1
+                    sixth = ((Class) ReflectionCache.loadClass((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)), 25 - TextUtils.indexOf("", "", 0),
                             3090 - TextUtils.lastIndexOf("", '0'))).getMethod("getActivityResultRegistry", null)
                             .invoke(checker, null);
@@ -720,7 +719,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    reporter = ((Class) ClassFinder.findClass(key,
+                    reporter = ((Class) ReflectionCache.loadClass(key,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 28,
                             119 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -738,7 +737,7 @@ public class AssetPackExtractionService extends Service {
                     args[2] = details;
                     args[1] = code;
                     args[0] = 53305363;
-                    ((Class) ClassFinder.findClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                    ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                             ExpandableListView.getPackedPositionType(0L) + 26,
                             93 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
@@ -754,7 +753,7 @@ public class AssetPackExtractionService extends Service {
             // The result cache has its own timestamp slot and a 2008 ms window, again with -1
             // meaning unset.
             long threadTime = SystemClock.currentThreadTimeMillis();
-            long resultCachedAt = ((Class) ClassLookup.lookupClass((char) ((threadTime
+            long resultCachedAt = ((Class) ReflectionCache.loadClass((char) ((threadTime
                     < -1L ? -1 : threadTime == -1L ? 0 : 1) + 4820), 3 - KeyEvent.getDeadChar(0, 0),
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 618)).getField("ensureViewModelStore")
                     .getLong(null);
@@ -764,7 +763,7 @@ public class AssetPackExtractionService extends Service {
                 char key = (char) (4821 - View.MeasureSpec.getMode(0));
                 int offset = (KeyEvent.getMaxKeyCode() >> 16) + 3;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                result = (CheckResult) ((Class) ClassLookup.lookupClass(key,
+                result = (CheckResult) ((Class) ReflectionCache.loadClass(key,
                         offset, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 619))
                         .getField("addContentView").get(null);
             } else {
@@ -805,7 +804,7 @@ public class AssetPackExtractionService extends Service {
                     args[2] = zero;
                     args[1] = objectId;
                     args[0] = contextForLoad;
-                    result = (CheckResult) ((Class) ClassLookup.lookupClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                    result = (CheckResult) ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                             >> 8) + 4821), KeyEvent.getDeadChar(0, 0) + 3, 617 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("addContentView", Context.class, int.class, int.class,
                             CheckCallbacks.Listener.class).invoke(null, args);
@@ -819,14 +818,14 @@ public class AssetPackExtractionService extends Service {
                 // Stored before its timestamp, for the same reason as the checker cache above.
                 char key = (char) (View.resolveSize(0, 0) + 4821);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) ClassLookup.lookupClass(key,
+                ((Class) ReflectionCache.loadClass(key,
                         3 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         TextUtils.getOffsetAfter("", 0) + 618)).getField("addContentView").set(null, result);
                 Long now = SystemClock.elapsedRealtime();
                 char timeKey = (char) (4820 - TextUtils.lastIndexOf("", '0', 0));
                 int timeOffset = 3 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassLookup.lookupClass(timeKey, timeOffset,
+                ((Class) ReflectionCache.loadClass(timeKey, timeOffset,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 617))
                         .getField("ensureViewModelStore").set(null, now);
             }
@@ -841,7 +840,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     int offset = 27 - TextUtils.indexOf("", '0', 0, 0);
                     long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    reporter = ((Class) ClassFinder.findClass(key, offset,
+                    reporter = ((Class) ReflectionCache.loadClass(key, offset,
                             120 - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -861,7 +860,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) View.getDefaultSize(0, 0);
                     int offset = 26 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    ((Class) ClassFinder.findClass(key, offset,
+                    ((Class) ReflectionCache.loadClass(key, offset,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 93))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);
@@ -886,13 +885,13 @@ public class AssetPackExtractionService extends Service {
             char cacheKey = (char) ExpandableListView.getPackedPositionGroup(0L);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            long cachedAt = ((Class) ClassLookup.lookupClass(cacheKey,
+            long cachedAt = ((Class) ReflectionCache.loadClass(cacheKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 594))
                     .getField("access$001").getLong(null);
             Object checker;
             if (cachedAt != -1L && cachedAt + 1860L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ClassLookup.lookupClass((char) KeyEvent.getDeadChar(0,
+                checker = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
                         0), 3 - ExpandableListView.getPackedPositionType(0L),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 593)).getField("ensureViewModelStore").get(null);
             } else {
@@ -921,7 +920,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (android.os.Process.myPid() >> 22);
                     int offset = MotionEvent.axisFromString("") + 4;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    checker = ((Class) ClassLookup.lookupClass(key, offset,
+                    checker = ((Class) ReflectionCache.loadClass(key, offset,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 592))
                             .getMethod("access$001", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -933,7 +932,7 @@ public class AssetPackExtractionService extends Service {
                 }
                 char key = (char) KeyEvent.normalizeMetaState(0);
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ClassLookup.lookupClass(key,
+                ((Class) ReflectionCache.loadClass(key,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3,
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 593)).getField("ensureViewModelStore")
                         .set(null, checker);
@@ -941,7 +940,7 @@ public class AssetPackExtractionService extends Service {
                 char timeKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 int timeOffset = 3 - (ViewConfiguration.getTouchSlop() >> 8);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassLookup.lookupClass(timeKey, timeOffset,
+                ((Class) ReflectionCache.loadClass(timeKey, timeOffset,
                         594 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getField("access$001")
                         .set(null, now);
             }
@@ -950,7 +949,7 @@ public class AssetPackExtractionService extends Service {
                 char key = (char) KeyEvent.getDeadChar(0, 0);
                 int offset = (ViewConfiguration.getTouchSlop() >> 8) + 25;
                 float maxVolume = AudioTrack.getMaxVolume();
-                expected = (Integer) ((Class) ClassLookup.lookupClass(key, offset,
+                expected = (Integer) ((Class) ReflectionCache.loadClass(key, offset,
                         3092 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                         .getMethod("ensureViewModelStore", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -962,7 +961,7 @@ public class AssetPackExtractionService extends Service {
             }
             int actual;
             try {
-                actual = (Integer) ((Class) ClassLookup.lookupClass((char) Color.red(0),
+                actual = (Integer) ((Class) ReflectionCache.loadClass((char) Color.red(0),
                         ExpandableListView.getPackedPositionType(0L) + 25, KeyEvent.getDeadChar(0, 0) + 3091))
                         .getMethod("access$001", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -977,7 +976,7 @@ public class AssetPackExtractionService extends Service {
                 Object first;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    first = ((Class) ClassLookup.lookupClass((char) (1
+                    first = ((Class) ReflectionCache.loadClass((char) (1
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), View.MeasureSpec.getMode(0) + 25,
                             TextUtils.lastIndexOf("", '0', 0) + 3092)).getMethod("initViewTreeOwners", null)
                             .invoke(checker, null);
@@ -994,7 +993,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     int offset = TextUtils.getCapsMode("", 0, 0) + 25;
                     long realtime = SystemClock.elapsedRealtime();
-                    second = ((Class) ClassLookup.lookupClass(key, offset,
+                    second = ((Class) ReflectionCache.loadClass(key, offset,
                             3092 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1007,7 +1006,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(second);
                 Object third;
                 try {
-                    third = ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                    third = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), 25 - TextUtils.getCapsMode("", 0, 0), (android.os.Process.myPid() >> 22) + 3091))
                             .getMethod("addContentView", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1023,7 +1022,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) View.getDefaultSize(0, 0);
                     int offset = 25 - KeyEvent.getDeadChar(0, 0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    fourth = ((Class) ClassLookup.lookupClass(key, offset,
+                    fourth = ((Class) ReflectionCache.loadClass(key, offset,
                             3091 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1039,7 +1038,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) TextUtils.indexOf("", "", 0);
                     int offset = 25 - TextUtils.getOffsetBefore("", 0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    fifth = ((Class) ClassLookup.lookupClass(key, offset,
+                    fifth = ((Class) ReflectionCache.loadClass(key, offset,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3090))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1052,7 +1051,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(fifth);
                 Object sixth;
                 try {
-                    sixth = ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                    sixth = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 24 - ImageFormat.getBitsPerPixel(0), TextUtils.indexOf("", '0') + 3092))
                             .getMethod("getActivityResultRegistry", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1067,7 +1066,7 @@ public class AssetPackExtractionService extends Service {
                 long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    reporter = ((Class) ClassFinder.findClass((char) TextUtils.indexOf("", "", 0, 0),
+                    reporter = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                             28 - TextUtils.getTrimmedLength(""), View.resolveSize(0, 0) + 119))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -1086,7 +1085,7 @@ public class AssetPackExtractionService extends Service {
                     // The first report argument differs from the one used in attachBaseContext.
                     args[0] = 636713218;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    ((Class) ClassFinder.findClass((char) ((zoomControlsTimeout < 0L ? -1
+                    ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) - 1), 26 - Drawable.resolveOpacity(0, 0),
                             View.combineMeasuredStates(0, 0) + 93))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
@@ -1109,7 +1108,7 @@ public class AssetPackExtractionService extends Service {
     @Override
     public Context getBaseContext() {
         try {
-            long cachedAt = ((Class) ClassLookup.lookupClass((char) (android.os.Process.myPid()
+            long cachedAt = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                     >> 22), 2 - TextUtils.indexOf("", '0', 0), View.combineMeasuredStates(0, 0) + 593))
                     .getField("access$001").getLong(null);
             Object checker;
@@ -1117,7 +1116,7 @@ public class AssetPackExtractionService extends Service {
             // 21883 ms.
             if (cachedAt != -1L && cachedAt + 1883L >= SystemClock.elapsedRealtime()) {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                checker = ((Class) ClassLookup.lookupClass((char) (-1
+                checker = ((Class) ReflectionCache.loadClass((char) (-1
                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 3, 592 - TextUtils.indexOf("", '0', 0)))
                         .getField("ensureViewModelStore").get(null);
@@ -1144,7 +1143,7 @@ public class AssetPackExtractionService extends Service {
                     args[0] = objectId;
                     float length = PointF.length(0.0F, 0.0F);
                     float minVolume = AudioTrack.getMinVolume();
-                    checker = ((Class) ClassLookup.lookupClass((char) (length > 0.0F ? 1
+                    checker = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3,
                             AndroidCharacter.getMirror('0') + 545)).getMethod("access$001", int.class, int.class)
                             .invoke(null, args);
@@ -1158,12 +1157,12 @@ public class AssetPackExtractionService extends Service {
                 char key = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                 int offset = 3 - (ViewConfiguration.getScrollBarSize() >> 8);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class) ClassLookup.lookupClass(key, offset,
+                ((Class) ReflectionCache.loadClass(key, offset,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 593))
                         .getField("ensureViewModelStore").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) ClassLookup.lookupClass((char) (complexToFraction > 0.0F ? 1
+                ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                         : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3,
                         ExpandableListView.getPackedPositionChild(0L) + 594)).getField("access$001").set(null, now);
             }
@@ -1171,7 +1170,7 @@ public class AssetPackExtractionService extends Service {
             try {
                 char key = (char) View.MeasureSpec.getSize(0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                expected = (Integer) ((Class) ClassLookup.lookupClass(key,
+                expected = (Integer) ((Class) ReflectionCache.loadClass(key,
                         25 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3091)).getMethod("ensureViewModelStore", null)
                         .invoke(checker, null);
@@ -1186,7 +1185,7 @@ public class AssetPackExtractionService extends Service {
             try {
                 char key = (char) TextUtils.getTrimmedLength("");
                 float minVolume = AudioTrack.getMinVolume();
-                actual = (Integer) ((Class) ClassLookup.lookupClass(key,
+                actual = (Integer) ((Class) ReflectionCache.loadClass(key,
                         25 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (KeyEvent.getMaxKeyCode() >> 16) + 3091)).getMethod("access$001", null).invoke(checker, null);
             } catch (Throwable e) {
@@ -1200,7 +1199,7 @@ public class AssetPackExtractionService extends Service {
                 List values = new ArrayList<>();
                 Object first;
                 try {
-                    first = ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getEdgeSlop()
+                    first = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                             >> 16), 25 - View.resolveSize(0, 0), TextUtils.indexOf("", '0', 0, 0) + 3092))
                             .getMethod("initViewTreeOwners", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1213,7 +1212,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(first);
                 Object second;
                 try {
-                    second = ((Class) ClassLookup.lookupClass((char) TextUtils.getTrimmedLength(""),
+                    second = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 25,
                             3090 - TextUtils.lastIndexOf("", '0'))).getMethod("addOnContextAvailableListener", null)
                             .invoke(checker, null);
@@ -1227,7 +1226,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(second);
                 Object third;
                 try {
-                    third = ((Class) ClassLookup.lookupClass((char) View.combineMeasuredStates(0,
+                    third = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                             0), 24 - TextUtils.indexOf("", '0', 0, 0), TextUtils.getOffsetAfter("", 0) + 3091))
                             .getMethod("addContentView", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1240,7 +1239,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) ClassLookup.lookupClass((char) (android.os.Process.myPid()
+                    fourth = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                             >> 22), 25 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (KeyEvent.getMaxKeyCode() >> 16) + 3091))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(checker, null);
@@ -1254,7 +1253,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(fourth);
                 Object fifth;
                 try {
-                    fifth = ((Class) ClassLookup.lookupClass((char) TextUtils.getOffsetBefore("",
+                    fifth = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                             0), TextUtils.indexOf("", '0', 0, 0) + 26, KeyEvent.normalizeMetaState(0) + 3091))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1269,7 +1268,7 @@ public class AssetPackExtractionService extends Service {
                 try {
                     char key = (char) Color.blue(0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    sixth = ((Class) ClassLookup.lookupClass(key,
+                    sixth = ((Class) ReflectionCache.loadClass(key,
                             25 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (KeyEvent.getMaxKeyCode() >> 16) + 3091)).getMethod("getActivityResultRegistry", null)
                             .invoke(checker, null);
@@ -1285,7 +1284,7 @@ public class AssetPackExtractionService extends Service {
                 long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    reporter = ((Class) ClassFinder.findClass((char) View.MeasureSpec.getMode(0),
+                    reporter = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                             Color.rgb(0, 0, 0) + 16777244, Color.alpha(0) + 119))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -1302,7 +1301,7 @@ public class AssetPackExtractionService extends Service {
                     args[2] = details;
                     args[1] = code;
                     args[0] = 1400322349;
-                    ((Class) ClassFinder.findClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                             TextUtils.getOffsetAfter("", 0) + 26, TextUtils.indexOf("", "") + 93))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);
@@ -1323,13 +1322,13 @@ public class AssetPackExtractionService extends Service {
     @Override
     public Resources getResources() {
         try {
-            long cachedAt = ((Class) ClassLookup.lookupClass((char) View.combineMeasuredStates(0,
+            long cachedAt = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                     0), 3 - TextUtils.indexOf("", ""), (ViewConfiguration.getTouchSlop() >> 8) + 593))
                     .getField("access$001").getLong(null);
             Object checker;
             // A checker stored at 7000 ms is reused through 9000 ms inclusive.
             if (cachedAt != -1L && cachedAt + 2000L >= SystemClock.elapsedRealtime()) {
-                checker = ((Class) ClassLookup.lookupClass((char) TextUtils.indexOf("",
+                checker = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                         ""), (ViewConfiguration.getTouchSlop() >> 8) + 3, TextUtils.indexOf("", '0') + 594))
                         .getField("ensureViewModelStore").get(null);
             } else {
@@ -1356,7 +1355,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) Color.alpha(0);
                     int offset = 3 - View.MeasureSpec.getSize(0);
                     float length = PointF.length(0.0F, 0.0F);
-                    checker = ((Class) ClassLookup.lookupClass(key, offset,
+                    checker = ((Class) ReflectionCache.loadClass(key, offset,
                             593 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                             .getMethod("access$001", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -1367,12 +1366,12 @@ public class AssetPackExtractionService extends Service {
                     throw e;
                 }
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) ClassLookup.lookupClass((char) (convertQuartSecToDecDegrees
+                ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         3 - (ViewConfiguration.getWindowTouchSlop() >> 8), Color.rgb(0, 0, 0) + 16777809))
                         .getField("ensureViewModelStore").set(null, checker);
                 Long now = SystemClock.elapsedRealtime();
-                ((Class) ClassLookup.lookupClass((char) (-1
+                ((Class) ReflectionCache.loadClass((char) (-1
                         - ExpandableListView.getPackedPositionChild(0L)), 3 - Gravity.getAbsoluteGravity(0, 0),
                         Color.argb(0, 0, 0, 0) + 593)).getField("access$001").set(null, now);
             }
@@ -1380,7 +1379,7 @@ public class AssetPackExtractionService extends Service {
             try {
                 char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                 float minVolume = AudioTrack.getMinVolume();
-                expected = (Integer) ((Class) ClassLookup.lookupClass(key,
+                expected = (Integer) ((Class) ReflectionCache.loadClass(key,
                         25 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         3091 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("ensureViewModelStore", null)
                         .invoke(checker, null);
@@ -1396,7 +1395,7 @@ public class AssetPackExtractionService extends Service {
                 char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                actual = (Integer) ((Class) ClassLookup.lookupClass(key,
+                actual = (Integer) ((Class) ReflectionCache.loadClass(key,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25,
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3090))
                         .getMethod("access$001", null).invoke(checker, null);
@@ -1413,7 +1412,7 @@ public class AssetPackExtractionService extends Service {
                 try {
                     char key = (char) (Color.rgb(0, 0, 0) + 16777216);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    first = ((Class) ClassLookup.lookupClass(key,
+                    first = ((Class) ReflectionCache.loadClass(key,
                             25 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 3091))
                             .getMethod("initViewTreeOwners", null).invoke(checker, null);
@@ -1429,7 +1428,7 @@ public class AssetPackExtractionService extends Service {
                 try {
                     char key = (char) KeyEvent.keyCodeFromString("");
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    second = ((Class) ClassLookup.lookupClass(key,
+                    second = ((Class) ReflectionCache.loadClass(key,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 25,
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 3091))
                             .getMethod("addOnContextAvailableListener", null).invoke(checker, null);
@@ -1444,7 +1443,7 @@ public class AssetPackExtractionService extends Service {
                 Object third;
                 try {
                     float length = PointF.length(0.0F, 0.0F);
-                    third = ((Class) ClassLookup.lookupClass((char) (length > 0.0F ? 1
+                    third = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1), 24 - TextUtils.indexOf("", '0', 0),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 3091)).getMethod("addContentView", null)
                             .invoke(checker, null);
@@ -1458,7 +1457,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(third);
                 Object fourth;
                 try {
-                    fourth = ((Class) ClassLookup.lookupClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                    fourth = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                             >> 16), 25 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3091))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(checker, null);
@@ -1472,7 +1471,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(fourth);
                 Object fifth;
                 try {
-                    fifth = ((Class) ClassLookup.lookupClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                    fifth = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                             + 1), ExpandableListView.getPackedPositionGroup(0L) + 25, Color.blue(0) + 3091))
                             .getMethod("getLastCustomNonConfigurationInstance", null).invoke(checker, null);
                 } catch (Throwable e) {
@@ -1486,7 +1485,7 @@ public class AssetPackExtractionService extends Service {
                 Object sixth;
                 try {
                     float length = PointF.length(0.0F, 0.0F);
-                    sixth = ((Class) ClassLookup.lookupClass((char) (length > 0.0F ? 1
+                    sixth = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1), (ViewConfiguration.getTouchSlop() >> 8) + 25,
                             3091 - View.MeasureSpec.getSize(0))).getMethod("getActivityResultRegistry", null)
                             .invoke(checker, null);
@@ -1504,7 +1503,7 @@ public class AssetPackExtractionService extends Service {
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    reporter = ((Class) ClassFinder.findClass((char) (1
+                    reporter = ((Class) ReflectionCache.loadClass((char) (1
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 27,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 119))
@@ -1526,7 +1525,7 @@ public class AssetPackExtractionService extends Service {
                     char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     int offset = (byte) KeyEvent.getModifierMetaStateMask() + 27;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    ((Class) ClassFinder.findClass(key, offset,
+                    ((Class) ReflectionCache.loadClass(key, offset,
                             94 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import app.BufferSink;
 import app.FastParser;
-import app.ReflectionCache;
+import o.ReflectionCache;
 
 @Deprecated
 public class CredentialsClient extends GoogleApi<Auth.AuthCredentialsOptions> {

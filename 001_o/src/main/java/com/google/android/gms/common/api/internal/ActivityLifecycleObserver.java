@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.BufferSink;
 import app.DecryptState;
-import app.ReflectionCache;
+import o.ReflectionCache;
 
 public abstract class ActivityLifecycleObserver {
    private static final byte[] EMPTY_BYTES;

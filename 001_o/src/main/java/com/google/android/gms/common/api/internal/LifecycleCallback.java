@@ -31,11 +31,10 @@ import java.util.List;
 
 import guard.BundleSnapshot;
 import guard.BundleConstants;
-import guard.ClassLookup;
+import o.ReflectionCache;
 import guard.ActivityResultHelper;
 import guard.RequestKey;
 import guard.DialogActivity;
-import guard.ClassResolver;
 
 public class LifecycleCallback {
     public static final byte[] SALT_BYTES = {};
@@ -146,13 +145,13 @@ public class LifecycleCallback {
             Integer zero = 0;
             int lookupLength = TextUtils.indexOf("", '0', 0) + 22;
             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-            long check4Time = ((Class) ClassLookup.find(lookupKey, lookupLength,
+            long check4Time = ((Class) ReflectionCache.loadClass(lookupKey, lookupLength,
                     518 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1)))
                     .getField("ensureViewModelStore").getLong(null);
             check4: {
                 Object check4Source;
                 if (check4Time != -1L && check4Time + 1905L >= SystemClock.elapsedRealtime()) {
-                    check4Source = ((Class) ClassLookup.find((char) (android.os.Process.myPid()
+                    check4Source = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                             >> 22), 20 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.getOffsetBefore("", 0) + 518))
                             .getField("addContentView").get(null);
                 } else {
@@ -193,7 +192,7 @@ public class LifecycleCallback {
                         args[2] = zero;
                         args[1] = instanceKey;
                         args[0] = context;
-                        check4Source = ((Class) ClassLookup.find((char) Color.alpha(0),
+                        check4Source = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 TextUtils.getTrimmedLength("") + 21, (ViewConfiguration.getTouchSlop() >> 8) + 518))
                                 .getMethod("ensureViewModelStore", Context.class, int.class, int.class)
                                 .invoke(null, args);
@@ -204,11 +203,11 @@ public class LifecycleCallback {
                         }
                         throw e;
                     }
-                    ((Class) ClassLookup.find((char) (ViewConfiguration.getMaximumFlingVelocity()
+                    ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), 20 - TextUtils.lastIndexOf("", '0', 0), 518 - View.resolveSize(0, 0)))
                             .getField("addContentView").set(null, check4Source);
                     Long storedAt = SystemClock.elapsedRealtime();
-                    ((Class) ClassLookup.find((char) TextUtils.indexOf("", "",
+                    ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "",
                             0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21,
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 518)).getField("ensureViewModelStore")
                             .set(null, storedAt);
@@ -219,7 +218,7 @@ public class LifecycleCallback {
                     char keyChar = (char) (49919 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     int keyLength = 39 - TextUtils.lastIndexOf("", '0', 0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    check4Expected = (Integer) ((Class) ClassLookup.find(keyChar, keyLength,
+                    check4Expected = (Integer) ((Class) ReflectionCache.loadClass(keyChar, keyLength,
                             2994 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("addOnContextAvailableListener", null).invoke(check4Source, null);
                 } catch (Throwable e) {
@@ -231,7 +230,7 @@ public class LifecycleCallback {
                 }
                 int check4Actual;
                 try {
-                    check4Actual = (Integer) ((Class) ClassLookup.find((char) (49917
+                    check4Actual = (Integer) ((Class) ReflectionCache.loadClass((char) (49917
                             - TextUtils.indexOf("", '0', 0, 0)), 40 - TextUtils.getOffsetAfter("", 0),
                             2994 - Color.argb(0, 0, 0, 0))).getMethod("addContentView", null).invoke(check4Source, null);
                 } catch (Throwable e) {
@@ -247,7 +246,7 @@ public class LifecycleCallback {
                     try {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        firstDetail = ((Class) ClassLookup.find((char) (49919
+                        firstDetail = ((Class) ReflectionCache.loadClass((char) (49919
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 40 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1),
                                 Color.alpha(0) + 2994)).getMethod("initViewTreeOwners", null).invoke(check4Source, null);
@@ -261,7 +260,7 @@ public class LifecycleCallback {
                     details.add(firstDetail);
                     Object secondDetail;
                     try {
-                        secondDetail = ((Class) ClassLookup.find((char) (49918
+                        secondDetail = ((Class) ReflectionCache.loadClass((char) (49918
                                 - Gravity.getAbsoluteGravity(0, 0)),
                                 40 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2994))
@@ -279,7 +278,7 @@ public class LifecycleCallback {
                     long code = snapshot.getCode() >> 32 & 0xffffffffL | 0x400000000L;
                     Object reporter;
                     try {
-                        reporter = ((Class) ClassResolver.find((char) View.resolveSize(0, 0),
+                        reporter = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                 28 - Color.red(0), 119 - View.MeasureSpec.getMode(0)))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                     } catch (Throwable e) {
@@ -299,7 +298,7 @@ public class LifecycleCallback {
                         char keyChar = (char) View.MeasureSpec.getSize(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        ((Class) ClassResolver.find(keyChar,
+                        ((Class) ReflectionCache.loadClass(keyChar,
                                 27 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 92))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
@@ -315,7 +314,7 @@ public class LifecycleCallback {
             }
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             double quartDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            long check6Time = ((Class) ClassLookup.find((char) (16877
+            long check6Time = ((Class) ReflectionCache.loadClass((char) (16877
                     - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                     (quartDegrees > 0.0 ? 1 : quartDegrees == 0.0 ? 0 : -1) + 11,
                     TextUtils.indexOf("", "", 0) + 439)).getField("initViewTreeOwners").getLong(null);
@@ -323,7 +322,7 @@ public class LifecycleCallback {
             if (check6Time != -1L && check6Time + 1887L >= SystemClock.elapsedRealtime()) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                check6Source = ((Class) ClassLookup.find((char) (16877
+                check6Source = ((Class) ReflectionCache.loadClass((char) (16877
                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                         439 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -351,7 +350,7 @@ public class LifecycleCallback {
                     char keyChar = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 16876);
                     int keyLength = 11 - KeyEvent.keyCodeFromString("");
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    check6Source = ((Class) ClassLookup.find(keyChar, keyLength,
+                    check6Source = ((Class) ReflectionCache.loadClass(keyChar, keyLength,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 438))
                             .getMethod("", int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -361,7 +360,7 @@ public class LifecycleCallback {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.find((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24) + 16876), 11 - (android.os.Process.myPid() >> 22),
                         439 - ExpandableListView.getPackedPositionType(0L)))
                         .getField("getDefaultViewModelProviderFactory").set(null, check6Source);
@@ -369,7 +368,7 @@ public class LifecycleCallback {
                 char timeKey = (char) (16876 - TextUtils.indexOf("", ""));
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) ClassLookup.find(timeKey,
+                ((Class) ReflectionCache.loadClass(timeKey,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 439))
                         .getField("initViewTreeOwners").set(null, storedAt);
@@ -379,7 +378,7 @@ public class LifecycleCallback {
                 char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                 float length = PointF.length(0.0F, 0.0F);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                check6Expected = (Integer) ((Class) ClassLookup.find(keyChar,
+                check6Expected = (Integer) ((Class) ReflectionCache.loadClass(keyChar,
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17,
                         2976 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                         .getMethod("initViewTreeOwners", null).invoke(check6Source, null);
@@ -393,7 +392,7 @@ public class LifecycleCallback {
             int check6Actual;
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                check6Actual = (Integer) ((Class) ClassLookup.find((char) ((scrollFriction
+                check6Actual = (Integer) ((Class) ReflectionCache.loadClass((char) ((scrollFriction
                         > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), 16 - TextUtils.indexOf("", '0'),
                         2977 - TextUtils.indexOf("", ""))).getMethod("addOnContextAvailableListener", null)
                         .invoke(check6Source, null);
@@ -408,7 +407,7 @@ public class LifecycleCallback {
                 List details = new ArrayList<>();
                 Object detail;
                 try {
-                    detail = ((Class) ClassLookup.find((char) (ViewConfiguration.getLongPressTimeout()
+                    detail = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                             >> 16), 17 - TextUtils.getTrimmedLength(""),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 2977)).getMethod("", null)
                             .invoke(check6Source, null);
@@ -425,7 +424,7 @@ public class LifecycleCallback {
                 long code = snapshot.getCode() >> 32 & 0xffffffffL | 0x600000000L;
                 Object reporter;
                 try {
-                    reporter = ((Class) ClassResolver.find((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                    reporter = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                             + 1), MotionEvent.axisFromString("") + 29, 118 - TextUtils.lastIndexOf("", '0')))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -442,7 +441,7 @@ public class LifecycleCallback {
                     args[2] = detailLines;
                     args[1] = code;
                     args[0] = 2061657151;
-                    ((Class) ClassResolver.find((char) Color.green(0),
+                    ((Class) ReflectionCache.loadClass((char) Color.green(0),
                             android.os.Process.getGidForName("") + 27, 93 - Gravity.getAbsoluteGravity(0, 0)))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);
@@ -454,13 +453,13 @@ public class LifecycleCallback {
                     throw e;
                 }
             }
-            long check5Time = ((Class) ClassLookup.find((char) (16876
+            long check5Time = ((Class) ReflectionCache.loadClass((char) (16876
                     - (ViewConfiguration.getPressedStateDuration() >> 16)), 11 - TextUtils.indexOf("", "", 0),
                     438 - ExpandableListView.getPackedPositionChild(0L))).getField("ensureViewModelStore").getLong(null);
             check5: {
                 Object check5Source;
                 if (check5Time != -1L && check5Time + 2050L >= SystemClock.elapsedRealtime()) {
-                    check5Source = ((Class) ClassLookup.find((char) ((ViewConfiguration.getKeyRepeatDelay()
+                    check5Source = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                             >> 16) + 16876), 11 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (KeyEvent.getMaxKeyCode() >> 16) + 439)).getField("addOnContextAvailableListener").get(null);
                 } else {
@@ -503,7 +502,7 @@ public class LifecycleCallback {
                         char keyChar = (char) (16876 - ExpandableListView.getPackedPositionType(0L));
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        check5Source = ((Class) ClassLookup.find(keyChar,
+                        check5Source = ((Class) ReflectionCache.loadClass(keyChar,
                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 439 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)))
                                 .getMethod("", Context.class, int.class).invoke(null, args);
@@ -517,11 +516,11 @@ public class LifecycleCallback {
                     char storeKey = (char) (16876 - View.combineMeasuredStates(0, 0));
                     int storeLength = KeyEvent.getDeadChar(0, 0) + 11;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ((Class) ClassLookup.find(storeKey, storeLength,
+                    ((Class) ReflectionCache.loadClass(storeKey, storeLength,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 438))
                             .getField("addOnContextAvailableListener").set(null, check5Source);
                     Long storedAt = SystemClock.elapsedRealtime();
-                    ((Class) ClassLookup.find((char) (16875
+                    ((Class) ReflectionCache.loadClass((char) (16875
                             - MotionEvent.axisFromString("")), 10 - ImageFormat.getBitsPerPixel(0),
                             439 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("ensureViewModelStore")
                             .set(null, storedAt);
@@ -530,7 +529,7 @@ public class LifecycleCallback {
                 try {
                     char keyChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
-                    check5Expected = (Integer) ((Class) ClassLookup.find(keyChar,
+                    check5Expected = (Integer) ((Class) ReflectionCache.loadClass(keyChar,
                             17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 2977)).getMethod("initViewTreeOwners", null)
                             .invoke(check5Source, null);
@@ -543,7 +542,7 @@ public class LifecycleCallback {
                 }
                 int check5Actual;
                 try {
-                    check5Actual = (Integer) ((Class) ClassLookup.find((char) (android.os.Process.getThreadPriority(0)
+                    check5Actual = (Integer) ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                             + 20 >> 6), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 17,
                             TextUtils.lastIndexOf("", '0') + 2978)).getMethod("addOnContextAvailableListener", null)
                             .invoke(check5Source, null);
@@ -563,7 +562,7 @@ public class LifecycleCallback {
                         char keyChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         int keyLength = android.os.Process.getGidForName("") + 29;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        reporter = ((Class) ClassResolver.find(keyChar, keyLength,
+                        reporter = ((Class) ReflectionCache.loadClass(keyChar, keyLength,
                                 120 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                     } catch (Throwable e) {
@@ -580,7 +579,7 @@ public class LifecycleCallback {
                         args[2] = detailLines;
                         args[1] = code;
                         args[0] = 2061657151;
-                        ((Class) ClassResolver.find((char) (android.os.Process.myPid() >> 22),
+                        ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 Color.green(0) + 26, 93 - TextUtils.getTrimmedLength("")))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -593,13 +592,13 @@ public class LifecycleCallback {
                     }
                 }
             }
-            long check7Time = ((Class) ClassLookup.find((char) (16876
+            long check7Time = ((Class) ReflectionCache.loadClass((char) (16876
                     - View.resolveSize(0, 0)), TextUtils.lastIndexOf("", '0', 0) + 12,
                     438 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("addContentView").getLong(null);
             check7: {
                 Object check7Source;
                 if (check7Time != -1L && check7Time + 1873L >= SystemClock.elapsedRealtime()) {
-                    check7Source = ((Class) ClassLookup.find((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                    check7Source = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 16876), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11,
                             439 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("").get(null);
                 } else {
@@ -639,7 +638,7 @@ public class LifecycleCallback {
                         Object[] args = new Object[2];
                         args[1] = instanceKey;
                         args[0] = context;
-                        check7Source = ((Class) ClassLookup.find((char) (View.MeasureSpec.getMode(0)
+                        check7Source = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0)
                                 + 16876), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (android.os.Process.myPid() >> 22) + 439))
                                 .getMethod("initViewTreeOwners", Context.class, int.class).invoke(null, args);
@@ -653,21 +652,21 @@ public class LifecycleCallback {
                     char storeKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 16876);
                     int storeLength = 11 - TextUtils.getOffsetAfter("", 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    ((Class) ClassLookup.find(storeKey, storeLength,
+                    ((Class) ReflectionCache.loadClass(storeKey, storeLength,
                             439
                             - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                             .getField("").set(null, check7Source);
                     Long storedAt = SystemClock.elapsedRealtime();
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    ((Class) ClassLookup.find((char) (16877
+                    ((Class) ReflectionCache.loadClass((char) (16877
                             - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10,
                             438 - android.os.Process.getGidForName(""))).getField("addContentView").set(null, storedAt);
                 }
                 int check7Expected;
                 try {
-                    check7Expected = (Integer) ((Class) ClassLookup.find((char) (ViewConfiguration.getWindowTouchSlop()
+                    check7Expected = (Integer) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                             >> 8), TextUtils.indexOf("", '0') + 18, android.os.Process.getGidForName("") + 2978))
                             .getMethod("initViewTreeOwners", null).invoke(check7Source, null);
                 } catch (Throwable e) {
@@ -679,7 +678,7 @@ public class LifecycleCallback {
                 }
                 int check7Actual;
                 try {
-                    check7Actual = (Integer) ((Class) ClassLookup.find((char) (ViewConfiguration.getTapTimeout()
+                    check7Actual = (Integer) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                             >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 17,
                             TextUtils.indexOf("", "", 0) + 2977)).getMethod("addOnContextAvailableListener", null)
                             .invoke(check7Source, null);
@@ -699,7 +698,7 @@ public class LifecycleCallback {
                         char keyChar = (char) Color.red(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        reporter = ((Class) ClassResolver.find(keyChar,
+                        reporter = ((Class) ReflectionCache.loadClass(keyChar,
                                 29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 119))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -718,7 +717,7 @@ public class LifecycleCallback {
                         args[1] = code;
                         args[0] = 2061657151;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        ((Class) ClassResolver.find((char) ((currentThreadTimeMillis < -1L ? -1
+                        ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), View.getDefaultSize(0, 0) + 26,
                                 Color.argb(0, 0, 0, 0) + 93))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
@@ -734,14 +733,14 @@ public class LifecycleCallback {
             }
             char check1Key = (char) TextUtils.getOffsetBefore("", 0);
             double check1Degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            long check1Time = ((Class) ClassLookup.find(check1Key,
+            long check1Time = ((Class) ReflectionCache.loadClass(check1Key,
                     (check1Degrees > 0.0 ? 1 : check1Degrees == 0.0 ? 0 : -1) + 3,
                     593 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("").getLong(null);
             Object check1Source;
             if (check1Time != -1L && check1Time + 1898L >= SystemClock.elapsedRealtime()) {
                 char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                check1Source = ((Class) ClassLookup.find(keyChar,
+                check1Source = ((Class) ReflectionCache.loadClass(keyChar,
                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 3,
                         593 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("ensureViewModelStore")
                         .get(null);
@@ -767,7 +766,7 @@ public class LifecycleCallback {
                     Object[] args = new Object[2];
                     args[1] = 1;
                     args[0] = instanceKey;
-                    check1Source = ((Class) ClassLookup.find((char) TextUtils.getTrimmedLength(""),
+                    check1Source = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                             3 - View.combineMeasuredStates(0, 0), TextUtils.indexOf("", "", 0) + 593))
                             .getMethod("", int.class, int.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -779,11 +778,11 @@ public class LifecycleCallback {
                 }
                 char storeKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ClassLookup.find(storeKey,
+                ((Class) ReflectionCache.loadClass(storeKey,
                         3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (android.os.Process.myPid() >> 22) + 593)).getField("ensureViewModelStore").set(null, check1Source);
                 Long storedAt = SystemClock.elapsedRealtime();
-                ((Class) ClassLookup.find((char) (TextUtils.indexOf("", '0',
+                ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0',
                         0, 0) + 1), 3 - Color.alpha(0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 593))
                         .getField("").set(null, storedAt);
             }
@@ -791,7 +790,7 @@ public class LifecycleCallback {
             try {
                 char keyChar = (char) TextUtils.indexOf("", "");
                 float complexToFloat = TypedValue.complexToFloat(0);
-                check1Expected = (Integer) ((Class) ClassLookup.find(keyChar,
+                check1Expected = (Integer) ((Class) ReflectionCache.loadClass(keyChar,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25, 3091 - Color.alpha(0)))
                         .getMethod("ensureViewModelStore", null).invoke(check1Source, null);
             } catch (Throwable e) {
@@ -803,7 +802,7 @@ public class LifecycleCallback {
             }
             int check1Actual;
             try {
-                check1Actual = (Integer) ((Class) ClassLookup.find((char) (android.os.Process.getThreadPriority(0)
+                check1Actual = (Integer) ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                         + 20 >> 6), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25,
                         View.MeasureSpec.getSize(0) + 3091)).getMethod("", null).invoke(check1Source, null);
             } catch (Throwable e) {
@@ -818,7 +817,7 @@ public class LifecycleCallback {
                 Object firstDetail;
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    firstDetail = ((Class) ClassLookup.find((char) (1
+                    firstDetail = ((Class) ReflectionCache.loadClass((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             24 - TextUtils.indexOf("", '0'), 3091 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                             .getMethod("initViewTreeOwners", null).invoke(check1Source, null);
@@ -833,7 +832,7 @@ public class LifecycleCallback {
                 Object secondDetail;
                 try {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    secondDetail = ((Class) ClassLookup.find((char) (1
+                    secondDetail = ((Class) ReflectionCache.loadClass((char) (1
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 3091))
@@ -849,7 +848,7 @@ public class LifecycleCallback {
                 Object thirdDetail;
                 try {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    thirdDetail = ((Class) ClassLookup.find((char) (complexToFraction
+                    thirdDetail = ((Class) ReflectionCache.loadClass((char) (complexToFraction
                             > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (KeyEvent.getMaxKeyCode() >> 16) + 25,
                             3091 - Color.alpha(0))).getMethod("addContentView", null).invoke(check1Source, null);
                 } catch (Throwable e) {
@@ -862,7 +861,7 @@ public class LifecycleCallback {
                 details.add(thirdDetail);
                 Object fourthDetail;
                 try {
-                    fourthDetail = ((Class) ClassLookup.find((char) Color.green(0),
+                    fourthDetail = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                             TextUtils.getCapsMode("", 0, 0) + 25, TextUtils.getCapsMode("", 0, 0) + 3091))
                             .getMethod("getDefaultViewModelProviderFactory", null).invoke(check1Source, null);
                 } catch (Throwable e) {
@@ -876,7 +875,7 @@ public class LifecycleCallback {
                 Object fifthDetail;
                 try {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    fifthDetail = ((Class) ClassLookup.find((char) (degrees
+                    fifthDetail = ((Class) ReflectionCache.loadClass((char) (degrees
                             > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             View.resolveSizeAndState(0, 0, 0) + 25,
                             3091 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
@@ -891,7 +890,7 @@ public class LifecycleCallback {
                 details.add(fifthDetail);
                 Object sixthDetail;
                 try {
-                    sixthDetail = ((Class) ClassLookup.find((char) ExpandableListView.getPackedPositionGroup(0L),
+                    sixthDetail = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                             25 - Drawable.resolveOpacity(0, 0), View.getDefaultSize(0, 0) + 3091))
                             .getMethod("getActivityResultRegistry", null).invoke(check1Source, null);
                 } catch (Throwable e) {
@@ -907,7 +906,7 @@ public class LifecycleCallback {
                 long code = snapshot.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    reporter = ((Class) ClassResolver.find((char) (ViewConfiguration.getScrollBarFadeDuration()
+                    reporter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                             >> 16), 28 - TextUtils.getTrimmedLength(""), 119 - View.resolveSize(0, 0)))
                             .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                 } catch (Throwable e) {
@@ -926,7 +925,7 @@ public class LifecycleCallback {
                     args[0] = 2061657151;
                     char keyChar = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ((Class) ClassResolver.find(keyChar,
+                    ((Class) ReflectionCache.loadClass(keyChar,
                             27 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             93 - KeyEvent.keyCodeFromString("")))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
@@ -939,7 +938,7 @@ public class LifecycleCallback {
                     throw e;
                 }
             }
-            long check8Time = ((Class) ClassLookup.find((char) TextUtils.indexOf("",
+            long check8Time = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                     ""), 3 - (ViewConfiguration.getPressedStateDuration() >> 16), 323 - KeyEvent.getDeadChar(0, 0)))
                     .getField("addContentView").getLong(null);
             check8: {
@@ -948,7 +947,7 @@ public class LifecycleCallback {
                     char keyChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     int keyLength = 2 - TextUtils.lastIndexOf("", '0', 0, 0);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    check8Source = ((Class) ClassLookup.find(keyChar, keyLength,
+                    check8Source = ((Class) ReflectionCache.loadClass(keyChar, keyLength,
                             322 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                             .getField("ensureViewModelStore").get(null);
                 } else {
@@ -993,7 +992,7 @@ public class LifecycleCallback {
                         args[2] = instanceKey;
                         args[1] = label;
                         args[0] = context;
-                        check8Source = ((Class) ClassLookup.find((char) (android.os.Process.getThreadPriority(0)
+                        check8Source = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), Color.red(0) + 3, 323 - Color.green(0)))
                                 .getMethod("addOnContextAvailableListener", Context.class, String.class, int.class,
                                 int.class).invoke(null, args);
@@ -1006,7 +1005,7 @@ public class LifecycleCallback {
                     }
                     int labelExpected;
                     try {
-                        labelExpected = (Integer) ((Class) ClassLookup.find((char) TextUtils.indexOf("",
+                        labelExpected = (Integer) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                                 "", 0, 0), Color.red(0) + 35,
                                 2942 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("addContentView", null).invoke(check8Source, null);
@@ -1019,7 +1018,7 @@ public class LifecycleCallback {
                     }
                     int labelActual;
                     try {
-                        labelActual = (Integer) ((Class) ClassLookup.find((char) (ViewConfiguration.getWindowTouchSlop()
+                        labelActual = (Integer) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), 35 - TextUtils.getTrimmedLength(""), View.combineMeasuredStates(0, 0) + 2942))
                                 .getMethod("addOnContextAvailableListener", null).invoke(check8Source, null);
                     } catch (Throwable e) {
@@ -1042,7 +1041,7 @@ public class LifecycleCallback {
                             args[0] = context;
                             char keyChar = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            check8Source = ((Class) ClassLookup.find(keyChar,
+                            check8Source = ((Class) ReflectionCache.loadClass(keyChar,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3,
                                     323 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("addOnContextAvailableListener", Context.class, String.class, int.class,
@@ -1058,7 +1057,7 @@ public class LifecycleCallback {
                         try {
                             char keyChar = (char) Color.blue(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            retryExpected = (Integer) ((Class) ClassLookup.find(keyChar,
+                            retryExpected = (Integer) ((Class) ReflectionCache.loadClass(keyChar,
                                     36 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     AndroidCharacter.getMirror('0') + 2894)).getMethod("addContentView", null)
                                     .invoke(check8Source, null);
@@ -1071,7 +1070,7 @@ public class LifecycleCallback {
                         }
                         int retryActual;
                         try {
-                            retryActual = (Integer) ((Class) ClassLookup.find((char) (AndroidCharacter.getMirror('0')
+                            retryActual = (Integer) ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
                                     - 48), 35 - View.resolveSizeAndState(0, 0, 0), -16774274 - Color.rgb(0, 0, 0)))
                                     .getMethod("addOnContextAvailableListener", null).invoke(check8Source, null);
                         } catch (Throwable e) {
@@ -1094,7 +1093,7 @@ public class LifecycleCallback {
                                 args[0] = context;
                                 char keyChar = (char) (android.os.Process.myTid() >> 22);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                check8Source = ((Class) ClassLookup.find(keyChar,
+                                check8Source = ((Class) ReflectionCache.loadClass(keyChar,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2,
                                         322 - ExpandableListView.getPackedPositionChild(0L)))
                                         .getMethod("addOnContextAvailableListener", Context.class, String.class,
@@ -1110,7 +1109,7 @@ public class LifecycleCallback {
                                 char keyChar = (char) (android.os.Process.myPid() >> 22);
                                 int keyLength = View.MeasureSpec.getSize(0) + 35;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                ((Integer) ((Class) ClassLookup.find(keyChar, keyLength,
+                                ((Integer) ((Class) ReflectionCache.loadClass(keyChar, keyLength,
                                         2943 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("addContentView", null).invoke(check8Source, null)).intValue();
                             } catch (Throwable e) {
@@ -1121,7 +1120,7 @@ public class LifecycleCallback {
                                 throw e;
                             }
                             try {
-                                ((Integer) ((Class) ClassLookup.find((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                ((Integer) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), android.os.Process.getGidForName("") + 36,
                                         2942 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("addOnContextAvailableListener", null).invoke(check8Source, null)).intValue();
@@ -1134,7 +1133,7 @@ public class LifecycleCallback {
                             }
                         }
                     }
-                    ((Class) ClassLookup.find((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                    ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                             + 1), 3 - (ViewConfiguration.getPressedStateDuration() >> 16),
                             323 - KeyEvent.normalizeMetaState(0))).getField("ensureViewModelStore").set(null, check8Source);
                     Long storedAt = SystemClock.elapsedRealtime();
@@ -1142,7 +1141,7 @@ public class LifecycleCallback {
                     char timeKey = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                     int timeLength = TextUtils.lastIndexOf("", '0', 0, 0) + 4;
                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    ((Class) ClassLookup.find(timeKey, timeLength,
+                    ((Class) ReflectionCache.loadClass(timeKey, timeLength,
                             323 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)))
                             .getField("addContentView").set(null, storedAt);
                 }
@@ -1150,7 +1149,7 @@ public class LifecycleCallback {
                 try {
                     char keyChar = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    check8Expected = (Integer) ((Class) ClassLookup.find(keyChar,
+                    check8Expected = (Integer) ((Class) ReflectionCache.loadClass(keyChar,
                             (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 35,
                             AndroidCharacter.getMirror('0') + 2894)).getMethod("addContentView", null)
                             .invoke(check8Source, null);
@@ -1163,7 +1162,7 @@ public class LifecycleCallback {
                 }
                 int check8Actual;
                 try {
-                    check8Actual = (Integer) ((Class) ClassLookup.find((char) Gravity.getAbsoluteGravity(0,
+                    check8Actual = (Integer) ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                             0), TextUtils.lastIndexOf("", '0') + 36, 2941 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("addOnContextAvailableListener", null).invoke(check8Source, null);
                 } catch (Throwable e) {
@@ -1181,7 +1180,7 @@ public class LifecycleCallback {
                     try {
                         char keyChar = (char) Color.blue(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        reporter = ((Class) ClassResolver.find(keyChar,
+                        reporter = ((Class) ReflectionCache.loadClass(keyChar,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28,
                                 (KeyEvent.getMaxKeyCode() >> 16) + 119))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
@@ -1199,7 +1198,7 @@ public class LifecycleCallback {
                         args[2] = detailLines;
                         args[1] = code;
                         args[0] = 2061657151;
-                        ((Class) ClassResolver.find((char) TextUtils.getTrimmedLength(""),
+                        ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                 26 - View.MeasureSpec.getMode(0), ExpandableListView.getPackedPositionChild(0L) + 94))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -1212,13 +1211,13 @@ public class LifecycleCallback {
                     }
                 }
             }
-            long check2Time = ((Class) ClassLookup.find((char) (4821
+            long check2Time = ((Class) ReflectionCache.loadClass((char) (4821
                     - (android.os.Process.myTid() >> 22)), View.resolveSize(0, 0) + 3, View.getDefaultSize(0, 0) + 618))
                     .getField("ensureViewModelStore").getLong(null);
             check2: {
                 DialogActivity activity;
                 if (check2Time != -1L && check2Time + 1895L >= SystemClock.elapsedRealtime()) {
-                    activity = (DialogActivity) ((Class) ClassLookup.find((char) (View.getDefaultSize(0,
+                    activity = (DialogActivity) ((Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0,
                             0) + 4821), 3 - Drawable.resolveOpacity(0, 0), KeyEvent.keyCodeFromString("") + 618))
                             .getField("addContentView").get(null);
                 } else {
@@ -1264,7 +1263,7 @@ public class LifecycleCallback {
                         char keyChar = (char) (android.os.Process.getGidForName("") + 4822);
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long otherGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        activity = (DialogActivity) ((Class) ClassLookup.find(keyChar,
+                        activity = (DialogActivity) ((Class) ReflectionCache.loadClass(keyChar,
                                 (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 3,
                                 (otherGroupPosition < 0L ? -1 : otherGroupPosition == 0L ? 0 : 1) + 618))
                                 .getMethod("addContentView", Context.class, int.class, int.class,
@@ -1279,13 +1278,13 @@ public class LifecycleCallback {
                     char storeKey = (char) (4821 - TextUtils.indexOf("", ""));
                     int storeLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    ((Class) ClassLookup.find(storeKey, storeLength,
+                    ((Class) ReflectionCache.loadClass(storeKey, storeLength,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 617))
                             .getField("addContentView").set(null, activity);
                     Long storedAt = SystemClock.elapsedRealtime();
                     char timeKey = (char) (TextUtils.indexOf("", "", 0) + 4821);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class) ClassLookup.find(timeKey,
+                    ((Class) ReflectionCache.loadClass(timeKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2,
                             TextUtils.getOffsetAfter("", 0) + 618)).getField("ensureViewModelStore").set(null, storedAt);
                 }
@@ -1297,7 +1296,7 @@ public class LifecycleCallback {
                     long code = snapshot.getCode() >> 32 & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
-                        reporter = ((Class) ClassResolver.find((char) (TextUtils.lastIndexOf("", '0') + 1),
+                        reporter = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28, Color.argb(0, 0, 0, 0) + 119))
                                 .getMethod("addOnContextAvailableListener", null).invoke(null, null);
                     } catch (Throwable e) {
@@ -1314,7 +1313,7 @@ public class LifecycleCallback {
                         args[2] = detailLines;
                         args[1] = code;
                         args[0] = 2061657151;
-                        ((Class) ClassResolver.find((char) (TextUtils.lastIndexOf("", '0') + 1),
+                        ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                 TextUtils.indexOf("", '0', 0, 0) + 27, 92 - TextUtils.lastIndexOf("", '0', 0)))
                                 .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                                 .invoke(reporter, args);
@@ -1328,12 +1327,12 @@ public class LifecycleCallback {
                 }
             }
             float minVolume = AudioTrack.getMinVolume();
-            long check3Time = ((Class) ClassLookup.find((char) (13998
+            long check3Time = ((Class) ReflectionCache.loadClass((char) (13998
                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), KeyEvent.getDeadChar(0, 0) + 23,
                     View.resolveSizeAndState(0, 0, 0) + 928)).getField("").getLong(null);
             Object check3Source;
             if (check3Time != -1L && check3Time + 2049L >= SystemClock.elapsedRealtime()) {
-                check3Source = ((Class) ClassLookup.find((char) (13998
+                check3Source = ((Class) ReflectionCache.loadClass((char) (13998
                         - (ViewConfiguration.getLongPressTimeout() >> 16)), KeyEvent.getDeadChar(0, 0) + 23,
                         928 - TextUtils.getTrimmedLength(""))).getField("addOnContextAvailableListener").get(null);
             } else {
@@ -1375,7 +1374,7 @@ public class LifecycleCallback {
                     args[0] = context;
                     char keyChar = (char) (13998 - KeyEvent.normalizeMetaState(0));
                     float length = PointF.length(0.0F, 0.0F);
-                    check3Source = ((Class) ClassLookup.find(keyChar,
+                    check3Source = ((Class) ReflectionCache.loadClass(keyChar,
                             23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             ExpandableListView.getPackedPositionType(0L) + 928))
                             .getMethod("addOnContextAvailableListener", Context.class, int.class).invoke(null, args);
@@ -1386,19 +1385,19 @@ public class LifecycleCallback {
                     }
                     throw e;
                 }
-                ((Class) ClassLookup.find((char) (android.os.Process.getGidForName("")
+                ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                         + 13999), MotionEvent.axisFromString("") + 24, View.MeasureSpec.makeMeasureSpec(0, 0) + 928))
                         .getField("addOnContextAvailableListener").set(null, check3Source);
                 Long storedAt = SystemClock.elapsedRealtime();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) ClassLookup.find((char) (13999
+                ((Class) ReflectionCache.loadClass((char) (13999
                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         KeyEvent.keyCodeFromString("") + 23, (ViewConfiguration.getEdgeSlop() >> 16) + 928))
                         .getField("").set(null, storedAt);
             }
             int check3Expected;
             try {
-                check3Expected = (Integer) ((Class) ClassLookup.find((char) (53186
+                check3Expected = (Integer) ((Class) ReflectionCache.loadClass((char) (53186
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 32,
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 3176)).getMethod("ensureViewModelStore", null)
@@ -1415,7 +1414,7 @@ public class LifecycleCallback {
                 char keyChar = (char) (Color.rgb(0, 0, 0) + 16830402);
                 int keyLength = 32 - KeyEvent.normalizeMetaState(0);
                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                check3Actual = (Integer) ((Class) ClassLookup.find(keyChar, keyLength,
+                check3Actual = (Integer) ((Class) ReflectionCache.loadClass(keyChar, keyLength,
                         3176 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)))
                         .getMethod("", null).invoke(check3Source, null);
             } catch (Throwable e) {
@@ -1432,7 +1431,7 @@ public class LifecycleCallback {
                     char keyChar = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 53186);
                     int keyLength = 32 - (ViewConfiguration.getEdgeSlop() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    firstDetail = ((Class) ClassLookup.find(keyChar, keyLength,
+                    firstDetail = ((Class) ReflectionCache.loadClass(keyChar, keyLength,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3175))
                             .getMethod("addOnContextAvailableListener", null).invoke(check3Source, null);
                 } catch (Throwable e) {
@@ -1448,7 +1447,7 @@ public class LifecycleCallback {
                     char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 53187);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    secondDetail = ((Class) ClassLookup.find(keyChar,
+                    secondDetail = ((Class) ReflectionCache.loadClass(keyChar,
                             32 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3175))
                             .getMethod("initViewTreeOwners", null).invoke(check3Source, null);
@@ -1467,7 +1466,7 @@ public class LifecycleCallback {
                 try {
                     char keyChar = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    reporter = ((Class) ClassResolver.find(keyChar,
+                    reporter = ((Class) ReflectionCache.loadClass(keyChar,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27,
                             Color.argb(0, 0, 0, 0) + 119)).getMethod("addOnContextAvailableListener", null)
                             .invoke(null, null);
@@ -1487,7 +1486,7 @@ public class LifecycleCallback {
                     args[0] = 2061657151;
                     char keyChar = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ((Class) ClassResolver.find(keyChar,
+                    ((Class) ReflectionCache.loadClass(keyChar,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 25, Color.red(0) + 93))
                             .getMethod("initViewTreeOwners", int.class, long.class, List.class, String.class)
                             .invoke(reporter, args);

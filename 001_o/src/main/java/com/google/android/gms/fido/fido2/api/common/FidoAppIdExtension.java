@@ -28,7 +28,7 @@ import java.util.Random;
 import guard.IndexHolder;
 import guard.IntegrityReport;
 import guard.MismatchReport;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 /**
  * Extension that carries a FIDO Application Identifier.
