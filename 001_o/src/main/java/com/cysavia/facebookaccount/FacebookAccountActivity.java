@@ -26,10 +26,10 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import o.AccessTokenHolder;
-import support.DecodeCursor;
+import o.FacebookResultCallback;
 import o.FacebookSdkInitializer;
-import support.LoginCallback;
-import support.LoginCallbackManager;
+import o.IndexHolder;
+import o.LoginCallbackManager;
 import o.ReflectionCache;
 
 /**
@@ -174,7 +174,7 @@ public class FacebookAccountActivity extends Activity {
 			super.onCreate(savedInstanceState);
 
 			try {
-				FacebookSdkInitializer.setEnabled(true);
+				FacebookSdkInitializer.setAutoInitEnabled(true);
 				final FacebookAccountActivity loginActivity = this;
 				FacebookSdkInitializer.initialize(
 						this.getApplicationContext(),
@@ -210,11 +210,11 @@ public class FacebookAccountActivity extends Activity {
 		}
 
 		// Handle successful login
-		mCallbackManager = LoginCallbackManager.Factory.ResultCallback();
+		mCallbackManager = LoginCallbackManager.Factory.create();
 		LoginManager loginManager = LoginManager.getInstance();
 		loginManager.registerCallback(
 			mCallbackManager,
-			new LoginCallback<LoginResult>() {
+			new FacebookResultCallback<LoginResult>() {
 				/**
 				 * Receive the access token and pass to FacebookAccount
 				 * Finish (which closes the activity)
@@ -252,7 +252,7 @@ public class FacebookAccountActivity extends Activity {
 		}
 
 		// Start the login activity.
-		loginManager.logIn(this, Arrays.asList(intent.getStringArrayExtra(KEY_SCOPES)));
+		loginManager.logInWithReadPermissions(this, Arrays.asList(intent.getStringArrayExtra(KEY_SCOPES)));
 
 		try {
 			nativeOnLaunchSuccess(uuid, this);
@@ -350,7 +350,7 @@ public class FacebookAccountActivity extends Activity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (mCallbackManager != null) {
-			mCallbackManager.handleActivityResult(requestCode, resultCode, data);
+			mCallbackManager.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 
@@ -679,7 +679,7 @@ public class FacebookAccountActivity extends Activity {
 			/**
 			 * Position and length of the string being decoded
 			 */
-			DecodeCursor decode = new DecodeCursor();
+			IndexHolder decode = new IndexHolder();
 
 			/**
 			 * Map each table entry through a reflectively loaded helper;

@@ -62,12 +62,12 @@ public class GoogleAccountActivity extends Activity {
         context.startActivity(launchIntent);
     }
 
-    /* package */ static void logout(Context context, String googleOAuthId,
+    public static void logout(Context context, String googleOAuthId,
                                      String[] scopes) {
         getClient(context, googleOAuthId, scopes).revokeAccess();
     }
 
-    private static GoogleSignInClient getClient(Context context,
+    public static GoogleSignInClient getClient(Context context,
                                                 String googleOAuthId,
                                                 String[] scopes) {
         GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder()
@@ -315,10 +315,10 @@ public class GoogleAccountActivity extends Activity {
     protected void onDestroy() {
         Intent intent = getIntent();
         String uuid = intent.getStringExtra(KEY_UUID);
-        intent.removeExtra(KEY_UUID);
         if (isFinishing() && uuid != null) {
             onCancel();
         }
+        intent.removeExtra(KEY_UUID);
         super.onDestroy();
     }
 
@@ -384,11 +384,11 @@ public class GoogleAccountActivity extends Activity {
                 }
             }
             if (rotation > 0) {
-                state.rotation = rotation;
+                state.shift = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(decoded, 0, copy, 0, length);
-                System.arraycopy(copy, 0, decoded, length - state.rotation, state.rotation);
-                System.arraycopy(copy, state.rotation, decoded, 0, length - state.rotation);
+                System.arraycopy(copy, 0, decoded, length - state.shift, state.shift);
+                System.arraycopy(copy, state.shift, decoded, 0, length - state.shift);
             }
             if (reverse) {
                 char[] reversed = new char[length];

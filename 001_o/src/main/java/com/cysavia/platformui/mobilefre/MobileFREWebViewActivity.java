@@ -21,7 +21,7 @@ import com.cysavia.pp.sdk.R;
 
 import java.lang.reflect.Method;
 
-import runtime.IndexHolder;
+import o.IndexHolder;
 import o.ReflectionCache;
 
 public class MobileFREWebViewActivity extends WebViewActivity {

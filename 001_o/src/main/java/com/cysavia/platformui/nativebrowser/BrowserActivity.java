@@ -27,8 +27,8 @@ import com.cysavia.legendsofruneterratw.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import support.addLong;
-import o.ScanWindow;
+import o.BrowserTabIntent;
+import o.CharCell;
 import o.ReflectionCache;
 
 public class BrowserActivity extends Activity {
@@ -185,9 +185,9 @@ public class BrowserActivity extends Activity {
         PackageManager packageManager = context.getPackageManager();
         Uri uri = Uri.parse(browserUrl);
 
-        addLong builder = new addLong.dispatchDisplayHint().ResultCallback();
-        builder.newLinkedHashMapWithExpectedSize.setData(uri);
-        builder.newLinkedHashMapWithExpectedSize.putExtra(ARG_Context, Uri.parse(GAME_IDENTIFIER + context.getPackageName()));
+        BrowserTabIntent builder = new BrowserTabIntent.Builder().build();
+        builder.intent.setData(uri);
+        builder.intent.putExtra(ARG_Context, Uri.parse(GAME_IDENTIFIER + context.getPackageName()));
 
         Intent genericWebIntent = new Intent().setAction(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE)
                 .setData(Uri.fromParts("http", "", null));
@@ -195,15 +195,15 @@ public class BrowserActivity extends Activity {
         ResolveInfo defaultViewHandlerInfo = packageManager.resolveActivity(genericWebIntent, 0);
         if (defaultViewHandlerInfo != null
                 && hasCustomTabsService(packageManager, defaultViewHandlerInfo.activityInfo.packageName)) {
-            builder.newLinkedHashMapWithExpectedSize.setPackage(defaultViewHandlerInfo.activityInfo.packageName);
-            return builder.newLinkedHashMapWithExpectedSize;
+            builder.intent.setPackage(defaultViewHandlerInfo.activityInfo.packageName);
+            return builder.intent;
         }
 
         List<ResolveInfo> resolvedActivityList = packageManager.queryIntentActivities(genericWebIntent, 0);
         for (ResolveInfo info : resolvedActivityList) {
             if (hasCustomTabsService(packageManager, info.activityInfo.packageName)) {
-                builder.newLinkedHashMapWithExpectedSize.setPackage(info.activityInfo.packageName);
-                return builder.newLinkedHashMapWithExpectedSize;
+                builder.intent.setPackage(info.activityInfo.packageName);
+                return builder.intent;
             }
         }
 
@@ -229,7 +229,7 @@ public class BrowserActivity extends Activity {
     // Decodes an encoded character sequence into result[0] using the character table.
     private static void decode(char[] encoded, int length, byte offset, Object[] result) {
         try {
-            ScanWindow state = new ScanWindow();
+            CharCell state = new CharCell();
             char[] table = BrowserActivity.getKey;
             Integer charMapperKey = -792613068;
             if (table != null) {
@@ -302,13 +302,13 @@ public class BrowserActivity extends Activity {
                 pairedLength = length;
             }
             if (pairedLength > 1) {
-                state.upload = 0;
-                while (state.upload < pairedLength) {
-                    state.ResultCallback = encoded[state.upload];
-                    state.cancel = encoded[state.upload + 1];
-                    if (state.ResultCallback == state.cancel) {
-                        decoded[state.upload] = (char) (state.ResultCallback - offset);
-                        decoded[state.upload + 1] = (char) (state.cancel - offset);
+                state.position = 0;
+                while (state.position < pairedLength) {
+                    state.firstChar = encoded[state.position];
+                    state.secondChar = encoded[state.position + 1];
+                    if (state.firstChar == state.secondChar) {
+                        decoded[state.position] = (char) (state.firstChar - offset);
+                        decoded[state.position + 1] = (char) (state.secondChar - offset);
                     } else {
                         int lookupIndex;
                         try {
@@ -349,7 +349,7 @@ public class BrowserActivity extends Activity {
                             }
                             throw e;
                         }
-                        if (lookupIndex == state.indexOfChild) {
+                        if (lookupIndex == state.secondColumn) {
                             int firstCharIndex;
                             try {
                                 Object[] pairArgs = new Object[11];
@@ -385,24 +385,24 @@ public class BrowserActivity extends Activity {
                                 }
                                 throw e;
                             }
-                            int secondCharIndex = state.nextFloat * columns + state.indexOfChild;
-                            decoded[state.upload] = table[firstCharIndex];
-                            decoded[state.upload + 1] = table[secondCharIndex];
-                        } else if (state.dispatchDisplayHint == state.nextFloat) {
-                            state.ArrayList = (state.ArrayList + columns - 1) % columns;
-                            state.indexOfChild = (state.indexOfChild + columns - 1) % columns;
-                            int firstCharIndex = state.dispatchDisplayHint * columns + state.ArrayList;
-                            int secondCharIndex = state.nextFloat * columns + state.indexOfChild;
-                            decoded[state.upload] = table[firstCharIndex];
-                            decoded[state.upload + 1] = table[secondCharIndex];
+                            int secondCharIndex = state.secondRow * columns + state.secondColumn;
+                            decoded[state.position] = table[firstCharIndex];
+                            decoded[state.position + 1] = table[secondCharIndex];
+                        } else if (state.firstRow == state.secondRow) {
+                            state.firstColumn = (state.firstColumn + columns - 1) % columns;
+                            state.secondColumn = (state.secondColumn + columns - 1) % columns;
+                            int firstCharIndex = state.firstRow * columns + state.firstColumn;
+                            int secondCharIndex = state.secondRow * columns + state.secondColumn;
+                            decoded[state.position] = table[firstCharIndex];
+                            decoded[state.position + 1] = table[secondCharIndex];
                         } else {
-                            int firstCharIndex = state.dispatchDisplayHint * columns + state.indexOfChild;
-                            int secondCharIndex = state.nextFloat * columns + state.ArrayList;
-                            decoded[state.upload] = table[firstCharIndex];
-                            decoded[state.upload + 1] = table[secondCharIndex];
+                            int firstCharIndex = state.firstRow * columns + state.secondColumn;
+                            int secondCharIndex = state.secondRow * columns + state.firstColumn;
+                            decoded[state.position] = table[firstCharIndex];
+                            decoded[state.position + 1] = table[secondCharIndex];
                         }
                     }
-                    state.upload += 2;
+                    state.position += 2;
                 }
             }
             for (int index = 0; index < length; index++) {

@@ -22,7 +22,7 @@ import com.cysavia.legendsofruneterratw.R;
 
 import java.lang.reflect.Method;
 
-import runtime.DecoderState;
+import o.IndexHolder;
 import o.ReflectionCache;
 
 public class BrowserActivityRedirect extends Activity {
@@ -141,7 +141,7 @@ public class BrowserActivityRedirect extends Activity {
     // Decodes an obfuscated string into out[0]
     private static void decodeString(byte[] encodedIndices, int shift, int[] encodedCharIndices, char[] charIndices, Object[] out) {
         try {
-            DecoderState decoder = new DecoderState();
+            IndexHolder decoder = new IndexHolder();
             char[] decodedCharTable = charTable;
             if (decodedCharTable != null) {
                 int tableLength = decodedCharTable.length;

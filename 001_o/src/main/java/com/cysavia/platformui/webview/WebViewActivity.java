@@ -51,13 +51,13 @@ import com.unity3d.player.UnityPlayer;
 import java.lang.reflect.Method;
 
 import o.CharDecodeState;
-import o.INetwork_onPacketReceivedSwigExplicitINetwork;
-import o.PairDecodeState;
+import o.CompatWebViewClient;
+import o.FeatureFlags;
+import o.IndexHolder;
 import o.PropertyCallback;
 import o.ReflectionCache;
+import o.WebResourceUtils;
 import o.WebViewActivity3;
-import o.getHandwritingBoundsOffsetRight;
-import o.isConstannotations;
 
 public abstract class WebViewActivity extends Activity {
   private static final String BRIDGE_NAME = "riotSDK";
@@ -95,12 +95,6 @@ public abstract class WebViewActivity extends Activity {
 
   // Seed passed to the runtime character decoder
   private static int decodeSeed = 1026153083;
-
-  public static void startActivity(Context ctx, String uuid, boolean forcePortrait) {
-    Intent intent = new Intent(ctx, WebViewActivity.class);
-    setActivityIntentInfo(intent, uuid, forcePortrait);
-    ctx.startActivity(intent);
-  }
 
   public static void setActivityIntentInfo(Intent intent, String uuid, boolean forcePortrait) {
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -260,7 +254,7 @@ public abstract class WebViewActivity extends Activity {
           new Runnable() {
             @Override
             public void run() {
-              if (self.pageId != pageId) {
+              if (!TextUtils.equals(self.pageId, pageId)) {
                 // Another page has been loaded since
                 return;
               }
@@ -928,32 +922,32 @@ public abstract class WebViewActivity extends Activity {
                 // Packs the callback's flags into a message and sends it to Unity
                 public static void sendStatusReport(PropertyCallback callback) {
                   int zero = 2 % 2;
-                  long[] dataFlagSet = {};
-                  if (callback.isFlagA()) {
+                  long[] dataFlagSet = new long[5];
+                  if (callback.hasFlag1()) {
                     dataFlagSet[0] += 1L;
                   }
-                  if (callback.isFlagB()) {
+                  if (callback.hasFlag2()) {
                     dataFlagSet[0] += 2L;
                     int next = branchCounter + 51;
                     branchRemainder = next % 128;
                     int parity = next % 2;
                   }
-                  if (callback.isFlagC()) {
+                  if (callback.hasFlag4()) {
                     dataFlagSet[0] += 4L;
                   }
-                  if (callback.isFlagD()) {
+                  if (callback.hasFlag8()) {
                     dataFlagSet[0] += 8L;
                     int next = branchRemainder + 97;
                     branchCounter = next % 128;
                     int parity = next % 2;
                   }
-                  if (callback.isFlagE()) {
+                  if (callback.hasFlag16()) {
                     dataFlagSet[0] += 16L;
                     int next = branchRemainder + 107;
                     branchCounter = next % 128;
                     int parity = next % 2;
                   }
-                  if (callback.isFlagF()) {
+                  if (callback.hasSecondFlag()) {
                     int next = branchRemainder + 37;
                     branchCounter = next % 128;
                     if (next % 2 != 0) {
@@ -962,10 +956,10 @@ public abstract class WebViewActivity extends Activity {
                       dataFlagSet[1] = 1L;
                     }
                   }
-                  if (callback.isFlagG()) {
+                  if (callback.hasThirdFlag()) {
                     dataFlagSet[2] = 1L;
                   }
-                  if (callback.isFlagH()) {
+                  if (callback.hasFourthFlag()) {
                     dataFlagSet[3] = 1L;
                   }
                   dataFlagSet[4] = callback.getValue();
@@ -996,7 +990,7 @@ public abstract class WebViewActivity extends Activity {
                 private static void decryptString(int length, char[] encoded, Object[] result) {
                   try {
                     int zero = 2 % 2;
-                    PairDecodeState state = new PairDecodeState();
+                    IndexHolder state = new IndexHolder();
                     char[] decoded = new char[encoded.length];
                     state.index = 0;
                     char[] pair = new char[2];
@@ -1425,13 +1419,13 @@ public abstract class WebViewActivity extends Activity {
   }
 
   private WebViewClient getWebViewClientCompat() {
-    return new getHandwritingBoundsOffsetRight() {
+    return new CompatWebViewClient() {
       @Override
       public boolean shouldOverrideUrlLoading(WebView webview, WebResourceRequest request) {
         boolean isIframe = !request.isForMainFrame();
         boolean isRedirect = false;
-        if (INetwork_onPacketReceivedSwigExplicitINetwork.ResultCallback("WEB_RESOURCE_REQUEST_IS_REDIRECT")) {
-          isRedirect = isConstannotations.dispatchDisplayHint(request);
+        if (FeatureFlags.isEnabled("WEB_RESOURCE_REQUEST_IS_REDIRECT")) {
+          isRedirect = WebResourceUtils.isUserGesture(request);
         }
         return handleUrlLoading(
             webview, request.getUrl().toString(), isIframe, isRedirect, WebViewActivity.this);
@@ -1445,8 +1439,8 @@ public abstract class WebViewActivity extends Activity {
 
       @Override
       public void onReceivedError(WebView view, WebResourceRequest req, WebViewActivity3 error) {
-        int errorCode = error.ResultCallback();
-        String description =  error.cancel().toString();
+        int errorCode = error.getErrorCode();
+        String description =  error.getDescription().toString();
         String failingUrl =  req.getUrl().toString();
 
         // Ignore this failure, we don't care
@@ -1609,7 +1603,7 @@ public abstract class WebViewActivity extends Activity {
     }
     logInfo(String.format("Device WebView Package Version: %s", info.versionName));
     // Parse Version String from webview version and validate it
-    String[] verParts = info.versionName.split("");
+    String[] verParts = info.versionName.split("\\.");
     int maxLen = Math.max(verParts.length, WEBVIEW_PROVIDER_FIXED_COMPAT_LIB.length);
     for (int i = 0; i < maxLen; i++) {
       int verPartInt;
@@ -1641,8 +1635,8 @@ public abstract class WebViewActivity extends Activity {
       char[] decoded = new char[length];
       state.index = 0;
       while (state.index < length) {
-        state.currentChar = encoded[state.index];
-        decoded[state.index] = (char) (offset + state.currentChar);
+        state.current = encoded[state.index];
+        decoded[state.index] = (char) (offset + state.current);
         int index = state.index;
         char shiftedChar = decoded[index];
         int seed = decodeSeed;

@@ -300,13 +300,13 @@ public class BrowserActivity extends Activity {
     private static void decodeString(int key, char[] encoded, Object[] out) {
         try {
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.cancel(BrowserActivity.upload ^ 0x98f0a41f6b1aeb9eL, encoded, key);
-            state.dispatchDisplayHint = 4;
-            while (state.dispatchDisplayHint < chars.length) {
-                state.nextFloat = state.dispatchDisplayHint - 4;
-                int index = state.dispatchDisplayHint;
-                long mixed = chars[state.dispatchDisplayHint] ^ chars[state.dispatchDisplayHint % 4];
-                long position = state.nextFloat;
+            char[] chars = DecodeState.decode(BrowserActivity.upload ^ 0x98f0a41f6b1aeb9eL, encoded, key);
+            state.index = 4;
+            while (state.index < chars.length) {
+                state.offset = state.index - 4;
+                int index = state.index;
+                long mixed = chars[state.index] ^ chars[state.index % 4];
+                long position = state.offset;
                 long seed = BrowserActivity.upload;
                 char decoded;
                 try {

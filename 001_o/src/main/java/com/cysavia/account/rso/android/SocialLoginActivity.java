@@ -24,7 +24,7 @@ import com.cysavia.legendsofruneterratw.R;
 
 import java.lang.reflect.Method;
 
-import o.ScanWindow;
+import o.CharCell;
 import o.ReflectionCache;
 
 public class SocialLoginActivity extends Activity {
@@ -346,7 +346,7 @@ public class SocialLoginActivity extends Activity {
     // Decrypts a string: pairs of characters are substituted through a character table, then XOR-ed.
     private static void decrypt(char[] data, int length, byte key, Object[] out) {
         try {
-            ScanWindow state = new ScanWindow();
+            CharCell state = new CharCell();
             char[] table = SocialLoginActivity.charTable;
             Integer cacheKey = -792613068;
             if (table != null) {

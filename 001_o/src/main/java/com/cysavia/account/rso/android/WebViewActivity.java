@@ -334,7 +334,7 @@ public class WebViewActivity extends Activity {
             switch (decision) {
                 case Allow:
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 case OpenInBrowser:
                     if (oldWebViewClient() || (isRedirect && !ignoreNavigationPolicy)) {
                         NativeBrowser.openInBrowser(activity, url);
@@ -541,7 +541,7 @@ public class WebViewActivity extends Activity {
                 }
 
                 private void showErrorToast(String message) {
-                    showErrorToast(message);
+                    WebViewActivity.this.showErrorToast(message);
                 }
 
                 @Override
@@ -590,7 +590,7 @@ public class WebViewActivity extends Activity {
                 }
 
                 private void showErrorToast(String message) {
-                    showErrorToast(message);
+                    WebViewActivity.this.showErrorToast(message);
                 }
 
                 @Override

@@ -1,0 +1,10 @@
+// Stand-in for Google sign-in's status codes (sign-in services are not rebuilt).
+package com.google.android.gms.auth.api.signin;
+
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+public final class GoogleSignInStatusCodes extends CommonStatusCodes {
+
+    public static final int SIGN_IN_CANCELLED = 12501;
+    public static final int SIGN_IN_CURRENTLY_IN_PROGRESS = 12502;
+}
