@@ -35,6 +35,13 @@ public abstract class InAppPurchaseClient {
 
   protected abstract void init();
 
+  /**
+   * Connecting already re-sends the purchases the account owns, so a restore is an init.
+   */
+  protected void init(boolean restoreOnly) {
+    init();
+  }
+
   protected void onPurchasesUpdated(InAppPurchaseResponse IAPResponse) {
     InAppPurchaseManager.updateNative(InAppPurchaseManager.IapResponseType.PurchasesUpdated, IAPResponse);
   }

@@ -88,7 +88,7 @@ public class GooglePlayClient extends InAppPurchaseClient implements PurchasesUp
     }
 
     @Override
-    public void purchase(String userIdentifier, final String productId) {
+    public void purchase(final String productId, String userIdentifier) {
         // Kept in a field because the SKU listener passes it on to the billing flow as the account
         // id.
         this.userIdentifier = userIdentifier;
