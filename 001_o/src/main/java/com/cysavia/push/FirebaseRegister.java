@@ -12,10 +12,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.ListenerHolders;
+import o.IndexHolder;
 import o.ReflectionCache;
 
-class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingService {
+public class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingService {
 	private static long cppThisPtr;
 	private static final byte[] encodedData = {};
 	private static final int decodeKey = 244;
@@ -55,7 +55,7 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
     // rotation, reversal and shift.
     private static void decodeString(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
-            ListenerHolders cursor = new ListenerHolders();
+            IndexHolder cursor = new IndexHolder();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -99,12 +99,12 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
             System.arraycopy(source, start, chars, 0, length);
             if (mask != null) {
                 char[] masked = new char[length];
-                cursor.upload = 0;
+                cursor.index = 0;
                 char previous = '\0';
-                while (cursor.upload < length) {
-                    if (mask[cursor.upload] == 1) {
-                        int position = cursor.upload;
-                        char current = chars[cursor.upload];
+                while (cursor.index < length) {
+                    if (mask[cursor.index] == 1) {
+                        int position = cursor.index;
+                        char current = chars[cursor.index];
                         char charValue;
                         try {
                             Object[] args = new Object[2];
@@ -127,8 +127,8 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
                         }
                         masked[position] = charValue;
                     } else {
-                        int position = cursor.upload;
-                        char current = chars[cursor.upload];
+                        int position = cursor.index;
+                        char current = chars[cursor.index];
                         char charValue;
                         try {
                             Object[] args = new Object[2];
@@ -151,7 +151,7 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
                         }
                         masked[position] = charValue;
                     }
-                    previous = masked[cursor.upload];
+                    previous = masked[cursor.index];
                     // Advances the cursor through a reflectively resolved helper.
                     try {
                         Object[] args = {cursor, cursor};
@@ -191,24 +191,24 @@ class FirebaseRegister extends com.google.firebase.messaging.FirebaseMessagingSe
             if (reverse) {
                 char[] reversed = new char[length];
                 while (true) {
-                    cursor.upload = index;
-                    if (cursor.upload >= length) {
+                    cursor.index = index;
+                    if (cursor.index >= length) {
                         break;
                     }
-                    reversed[cursor.upload] = chars[length - cursor.upload - 1];
-                    index = cursor.upload + 1;
+                    reversed[cursor.index] = chars[length - cursor.index - 1];
+                    index = cursor.index + 1;
                 }
                 chars = reversed;
             }
             if (shift > 0) {
                 int position = 0;
                 while (true) {
-                    cursor.upload = position;
-                    if (cursor.upload >= length) {
+                    cursor.index = position;
+                    if (cursor.index >= length) {
                         break;
                     }
-                    chars[cursor.upload] = (char) (chars[cursor.upload] - params[2]);
-                    position = cursor.upload + 1;
+                    chars[cursor.index] = (char) (chars[cursor.index] - params[2]);
+                    position = cursor.index + 1;
                 }
             }
             out[0] = new String(chars);

@@ -28,7 +28,7 @@ import com.cysavia.legendsofruneterratw.R;
 
 import java.lang.reflect.Method;
 
-import o.Marker;
+import o.IndexHolder;
 import internal.PermissionHelper;
 import o.ReflectionCache;
 
@@ -463,7 +463,7 @@ public class VoiceChatHelper extends Activity {
     // Decodes pairs of chars over 16 rounds and stores the first length chars as a String
     private static void decryptString(int length, char[] encryptedChars, Object[] decryptedStringHolder) {
         try {
-            Marker currentIndex = new Marker();
+            IndexHolder currentIndex = new IndexHolder();
             char[] decryptedChars = new char[encryptedChars.length];
 
             currentIndex.index = 0;

@@ -22,7 +22,7 @@ class Log
     {
     }
 
-    // Walks the current stack trace reflectively and uses the first entry not belonging to this class as the tag.
+    // Walks the current stack trace reflectively and uses the first entry after this class's own as the tag.
     private static String getLogTag()
     {
         try {
@@ -74,6 +74,9 @@ class Log
                 }
                 throw th;
             }
+            // The trace starts with the frames that take it (Thread's); the caller is the first entry after
+            // this class's own
+            boolean pastLog = false;
             for (Object element : elements) {
                 byte[] elementData;
                 String name;
@@ -97,9 +100,10 @@ class Log
                     }
                     throw th;
                 }
-                // Entries named after this class are skipped. The first entry with any other name
-                // supplies the tag.
-                if (!name.equals(Log.class.getName())) {
+                // Entries named after this class are skipped. The first entry after them supplies the tag.
+                if (name.equals(Log.class.getName())) {
+                    pastLog = true;
+                } else if (pastLog) {
                     try {
                         byte first = (byte) -elementData[8];
                         byte length = (byte) elementData[7];
@@ -121,7 +125,7 @@ class Log
                     }
                 }
             }
-            // Reached when the array is empty or every entry names this class.
+            // Reached when no entry follows this class's own.
             return DEFAULT_LOG_TAG;
         } catch (Throwable th2) {
             // Rethrows checked throwables without declaring them. The method never returns

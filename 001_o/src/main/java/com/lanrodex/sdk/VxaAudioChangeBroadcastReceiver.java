@@ -25,10 +25,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.AudioRouteEvent;
-import internal.BaseEvent;
+import o.CharDecodeState;
+import o.KMutableProperty2;
+import o.PropertyCallback;
 import o.ReflectionCache;
-import internal.DecodeState;
 
 /**
  * Receives audio change broadcasts. Each broadcast runs a series of cached reflective checks
@@ -226,7 +226,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         List list = new ArrayList<>();
                         list.add((String) result[2]);
                         list.add((String) result[3]);
-                        AudioRouteEvent event = new AudioRouteEvent(actual, expected, 32);
+                        KMutableProperty2 event = new KMutableProperty2(actual, expected, 32);
                         long reportCode;
                         try {
                             Object[] args = {event};
@@ -242,7 +242,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                             byte methodLengthKey = (byte) (pieces[204] - 1);
                             Object[] nameDecoded = new Object[1];
                             decodePieceTable(methodSeedKey, (short) 226, methodLengthKey, nameDecoded);
-                            eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                            eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                             reportCode = (actual ^ expected) & 0xffffffffL | 0x300000000L;
                         } catch (Throwable e) {
                             Throwable error = e;
@@ -461,7 +461,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 int expected = ((int[]) result[1])[0];
                 int actual = ((int[]) result[0])[0];
                 if (actual != expected) {
-                    AudioRouteEvent event = new AudioRouteEvent(actual, expected, 2);
+                    KMutableProperty2 event = new KMutableProperty2(actual, expected, 2);
                     long reportCode;
                     try {
                         Object[] args = {event};
@@ -476,7 +476,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         byte methodLengthKey = (byte) (pieces[204] - 1);
                         Object[] nameDecoded = new Object[1];
                         decodePieceTable(methodSeedKey, (short) 226, methodLengthKey, nameDecoded);
-                        eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                        eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                         reportCode = (actual ^ expected) & 0xffffffffL | 0x200000000L;
                     } catch (Throwable e) {
                         Throwable error = e;
@@ -651,7 +651,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 list.add((String) primaryResult[6]);
                 list.add((String) primaryResult[7]);
                 list.add((String) primaryResult[8]);
-                AudioRouteEvent event = new AudioRouteEvent(primaryActual, primaryExpected, 1);
+                KMutableProperty2 event = new KMutableProperty2(primaryActual, primaryExpected, 1);
                 long reportCode;
                 try {
                     Object[] args = {event};
@@ -666,7 +666,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     byte methodLengthKey = (byte) -pieces[50];
                     Object[] nameDecoded = new Object[1];
                     decodePieceTable(methodSeedKey, methodOffsetKey, methodLengthKey, nameDecoded);
-                    eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                    eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                     reportCode = (primaryActual ^ primaryExpected) & 0xffffffffL | 0x100000000L;
                 } catch (Throwable e) {
                     Throwable error = e;
@@ -834,7 +834,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
             int counterExpected = ((int[]) counterResult[1])[0];
             int counterActual = ((int[]) counterResult[0])[0];
             if (counterActual != counterExpected) {
-                AudioRouteEvent event = new AudioRouteEvent(counterActual, counterExpected, 4096);
+                KMutableProperty2 event = new KMutableProperty2(counterActual, counterExpected, 4096);
                 long reportCode;
                 try {
                     Object[] args = {event};
@@ -850,7 +850,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     byte methodLengthKey = (byte) -pieces[50];
                     Object[] nameDecoded = new Object[1];
                     decodePieceTable(methodSeedKey, methodOffsetKey, methodLengthKey, nameDecoded);
-                    eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                    eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                     reportCode = (counterActual ^ counterExpected) & 0xffffffffL | 0xb00000000L;
                 } catch (Throwable e) {
                     Throwable error = e;
@@ -1031,7 +1031,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 int expected = ((int[]) result[1])[0];
                 int actual = ((int[]) result[0])[0];
                 if (actual != expected) {
-                    AudioRouteEvent event = new AudioRouteEvent(actual, expected, 512);
+                    KMutableProperty2 event = new KMutableProperty2(actual, expected, 512);
                     long reportCode;
                     try {
                         Object[] args = {event};
@@ -1046,7 +1046,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         byte methodLengthKey = (byte) -pieces[50];
                         Object[] nameDecoded = new Object[1];
                         decodePieceTable((byte) (seedBase | 0x48), methodOffsetKey, methodLengthKey, nameDecoded);
-                        eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                        eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                         reportCode = (actual ^ expected) & 0xffffffffL | 0x700000000L;
                     } catch (Throwable e) {
                         Throwable error = e;
@@ -1226,7 +1226,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 int expected = ((int[]) result[1])[0];
                 int actual = ((int[]) result[0])[0];
                 if (actual != expected) {
-                    AudioRouteEvent event = new AudioRouteEvent(actual, expected, 4);
+                    KMutableProperty2 event = new KMutableProperty2(actual, expected, 4);
                     long reportCode;
                     try {
                         Object[] args = {event};
@@ -1241,7 +1241,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         byte methodLengthKey = (byte) -pieces[50];
                         Object[] nameDecoded = new Object[1];
                         decodePieceTable(methodSeedKey, methodOffsetKey, methodLengthKey, nameDecoded);
-                        eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                        eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                         reportCode = (actual ^ expected) & 0xffffffffL | 0x500000000L;
                     } catch (Throwable e) {
                         Throwable error = e;
@@ -1406,7 +1406,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
             if (listActual != listExpected) {
                 List list = new ArrayList<>();
                 list.add((String) listResult[2]);
-                AudioRouteEvent event = new AudioRouteEvent(listActual, listExpected, 16);
+                KMutableProperty2 event = new KMutableProperty2(listActual, listExpected, 16);
                 long reportCode;
                 try {
                     Object[] args = {event};
@@ -1422,7 +1422,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     byte methodLengthKey = (byte) -pieces[50];
                     Object[] nameDecoded = new Object[1];
                     decodePieceTable(methodSeedKey, methodOffsetKey, methodLengthKey, nameDecoded);
-                    eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                    eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                     reportCode = (listActual ^ listExpected) & 0xffffffffL | 0x600000000L;
                 } catch (Throwable e) {
                     Throwable error = e;
@@ -1652,7 +1652,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         throw error;
                     }
                     list.add(secondEntry);
-                    AudioRouteEvent event = new AudioRouteEvent(actual, expected, 8);
+                    KMutableProperty2 event = new KMutableProperty2(actual, expected, 8);
                     long reportCode;
                     try {
                         Object[] args = {event};
@@ -1667,7 +1667,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         byte methodLengthKey = (byte) -pieces[50];
                         Object[] nameDecoded = new Object[1];
                         decodePieceTable(methodSeedKey, methodOffsetKey, methodLengthKey, nameDecoded);
-                        eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                        eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                         reportCode = (actual ^ expected) & 0xffffffffL | 0x400000000L;
                     } catch (Throwable e) {
                         Throwable error = e;
@@ -1886,7 +1886,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                 int expected = ((int[]) result[1])[0];
                 int actual = ((int[]) result[0])[0];
                 if (actual != expected) {
-                    AudioRouteEvent event = new AudioRouteEvent(actual, expected, 64);
+                    KMutableProperty2 event = new KMutableProperty2(actual, expected, 64);
                     long reportCode;
                     try {
                         Object[] args = {event};
@@ -1902,7 +1902,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         byte methodLengthKey = (byte) -pieces[50];
                         Object[] nameDecoded = new Object[1];
                         decodePieceTable(methodSeedKey, methodOffsetKey, methodLengthKey, nameDecoded);
-                        eventClass.getMethod((String) nameDecoded[0], BaseEvent.class).invoke(null, args);
+                        eventClass.getMethod((String) nameDecoded[0], PropertyCallback.class).invoke(null, args);
                         reportCode = (actual ^ expected) & 0xffffffffL | 0x800000000L;
                     } catch (Throwable e) {
                         Throwable error = e;
@@ -1968,7 +1968,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                                         char xorBase, Object[] result0)
     {
         try {
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = alt5.length;
             char[] keys = new char[keyLength];
             int tableLength = alt6.length;
@@ -1979,8 +1979,8 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
             table[2] += (char) off;
             int length = keychars.length;
             char[] output = new char[length];
-            state.hintKey = 0;
-            while (state.hintKey < length) {
+            state.index = 0;
+            while (state.index < length) {
                 int tableIndex;
                 try {
                     Object[] args = {state};
@@ -2028,7 +2028,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     }
                     throw e;
                 }
-                int mixedKey = keys[state.hintKey % 4] * 32718;
+                int mixedKey = keys[state.index % 4] * 32718;
                 char tableChar = table[tableIndex];
                 try {
                     Object[] args = new Object[3];
@@ -2082,12 +2082,12 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     throw e;
                 }
                 table[keyIndex] = nextChar;
-                keys[keyIndex] = state.mixedChar;
-                int position = state.hintKey;
-                char encodedChar = keychars[state.hintKey];
+                keys[keyIndex] = state.current;
+                int position = state.index;
+                char encodedChar = keychars[state.index];
                 output[position] = (char) (int) (keys[keyIndex] ^ encodedChar ^ (xorLong ^ 0xcb4fd6905e53fac1L)
                         ^ (int) (xorInt ^ 0xcb4fd6905e53fac1L) ^ (char) (int) (xorChar ^ 0xcb4fd6905e53fac1L));
-                state.hintKey++;
+                state.index++;
             }
             result0[0] = new String(output);
         } catch (Throwable thrown) {
