@@ -11,4 +11,6 @@ public class ScanWindow {
     public int position;
     public int length;
     public int offset;
+    public int index;
+    public int count;
 }

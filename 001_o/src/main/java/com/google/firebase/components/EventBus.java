@@ -29,9 +29,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import o.NetworkAvailableHolder;
-import o.DecodeState;
-import o.AudioRouteEvent;
+import o.IndexHolder;
+import o.KMutableProperty2;
+import o.PropertyCallback;
 import o.ReflectionCache;
 
 /**
@@ -241,7 +241,7 @@ class EventBus implements Subscriber, Publisher {
       int expected = ((int[]) counters[1])[0];
       int actual = ((int[]) counters[0])[0];
       if (actual != expected) {
-        AudioRouteEvent mismatch = new AudioRouteEvent(actual, expected, 4096);
+        KMutableProperty2 mismatch = new KMutableProperty2(actual, expected, 4096);
         long errorCode;
         try {
           Object[] args = {mismatch};
@@ -253,7 +253,7 @@ class EventBus implements Subscriber, Publisher {
           byte maskCopy = (byte) mask;
           Object[] methodName = new Object[1];
           decodeLookupD(mask, maskCopy, (byte) (maskCopy - 1), methodName);
-          targetClass.getMethod((String) methodName[0], NetworkAvailableHolder.class).invoke(null, args);
+          targetClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
           errorCode = (actual ^ expected) & 0xffffffffL | 0xb00000000L;
         } catch (Throwable e) {
           Throwable cause = e.getCause();
@@ -355,7 +355,7 @@ class EventBus implements Subscriber, Publisher {
   // Decodes a string of the given length from pairs of chars, two cipher rounds per iteration.
   private static void decodeCharLookup(int capacity, char[] input, Object[] output) {
     try {
-      DecodeState decodeState = new DecodeState();
+      IndexHolder decodeState = new IndexHolder();
       char[] decoded = new char[input.length];
       decodeState.index = 0;
       char[] block = new char[2];

@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.IndexHolder;
-import internal.MismatchEvent;
+import o.IndexHolder;
+import o.KMutableProperty2;
+import o.PropertyCallback;
 import o.ReflectionCache;
-import internal.ReportEvent;
 import internal.WrappedFragment;
 
 public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
@@ -272,7 +272,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 List<String> details = new ArrayList<>();
                 details.add((String) results[2]);
                 details.add((String) results[3]);
-                MismatchEvent event = new MismatchEvent(actual, expected, 32);
+                KMutableProperty2 event = new KMutableProperty2(actual, expected, 32);
                 long code;
                 try {
                     Object[] eventArgs = {event};
@@ -286,7 +286,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     byte fourth = (byte) subtractiveData[33];
                     Object[] reporterMethodName = new Object[1];
                     decodeSubtractiveString(third, (byte) third, fourth, reporterMethodName);
-                    reporterClass.getMethod((String) reporterMethodName[0], ReportEvent.class).invoke(null, eventArgs);
+                    reporterClass.getMethod((String) reporterMethodName[0], PropertyCallback.class).invoke(null, eventArgs);
                     code = (actual ^ expected) & 0xffffffffL | 0x300000000L;
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();

@@ -72,32 +72,32 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
     // Packs the callback's flags and status into a formatted message, stores it and passes it to UnityPlayer.
     public static void $$a(PropertyCallback callback) {
         int zero = 2 % 2;
-        long[] values = {};
-        if (callback.isFirstFlagSet()) {
+        long[] values = new long[5];
+        if (callback.hasFlag1()) {
             values[0] += 1L;
         }
-        if (callback.isSecondFlagSet()) {
+        if (callback.hasFlag2()) {
             int step = stateToggle + 29;
             stateCounter = step % 128;
             int parity = step % 2;
             values[0] += 2L;
         }
-        if (callback.isThirdFlagSet()) {
+        if (callback.hasFlag4()) {
             int step = stateToggle + 93;
             stateCounter = step % 128;
             int parity = step % 2;
             values[0] += 4L;
         }
-        if (callback.isFourthFlagSet()) {
+        if (callback.hasFlag8()) {
             values[0] += 8L;
         }
-        if (callback.isFifthFlagSet()) {
+        if (callback.hasFlag16()) {
             int step = stateToggle + 77;
             stateCounter = step % 128;
             int parity = step % 2;
             values[0] += 16L;
         }
-        if (callback.isSecondSlotSet()) {
+        if (callback.hasSecondFlag()) {
             int step = stateCounter + 125;
             stateToggle = step % 128;
             if (step % 2 == 0) {
@@ -106,10 +106,10 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                 values[1] = 1L;
             }
         }
-        if (callback.isThirdSlotSet()) {
+        if (callback.hasThirdFlag()) {
             values[2] = 1L;
         }
-        if (callback.isFourthSlotSet()) {
+        if (callback.hasFourthFlag()) {
             int toggle = stateToggle;
             int step = toggle + 51;
             stateCounter = step % 128;
@@ -121,14 +121,14 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                 int unused = 3 % 4;
             }
         }
-        values[4] = callback.getStatus();
+        values[4] = callback.getValue();
         Object[] formatArgs = {values[0], values[1], values[2], values[3], values[4]};
         int formatLength = 14 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         char[] formatChars = {};
         byte formatKey = (byte) (15 - (ViewConfiguration.getWindowTouchSlop() >> 8));
         Object[] formatOut = new Object[1];
         decodePairString(formatLength, formatChars, formatKey, formatOut);
-        String message = LoRActivity.message = String.format((String) formatOut[0], formatArgs);
+        String message = LoRActivity.lastCallbackMessage = String.format((String) formatOut[0], formatArgs);
         int targetLength = 8 - (byte) KeyEvent.getModifierMetaStateMask();
         char[] targetChars = {};
         byte targetKey = (byte) ((ViewConfiguration.getLongPressTimeout() >> 16) + 115);
@@ -399,19 +399,19 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                     decoderCounter = loopStep % 128;
                     pair: {
                         if (loopStep % 2 != 0) {
-                            cell.first = encoded[cell.position];
-                            cell.second = encoded[cell.position % 0];
-                            if (cell.first == cell.second) {
-                                result[cell.position] = (char) (cell.first - shift);
-                                result[cell.position + 1] = (char) (cell.second - shift);
+                            cell.firstChar = encoded[cell.position];
+                            cell.secondChar = encoded[cell.position % 0];
+                            if (cell.firstChar == cell.secondChar) {
+                                result[cell.position] = (char) (cell.firstChar - shift);
+                                result[cell.position + 1] = (char) (cell.secondChar - shift);
                                 break pair;
                             }
                         } else {
-                            cell.first = encoded[cell.position];
-                            cell.second = encoded[cell.position + 1];
-                            if (cell.first == cell.second) {
-                                result[cell.position] = (char) (cell.first - shift);
-                                result[cell.position + 1] = (char) (cell.second - shift);
+                            cell.firstChar = encoded[cell.position];
+                            cell.secondChar = encoded[cell.position + 1];
+                            if (cell.firstChar == cell.secondChar) {
+                                result[cell.position] = (char) (cell.firstChar - shift);
+                                result[cell.position + 1] = (char) (cell.secondChar - shift);
                                 break pair;
                             }
                         }

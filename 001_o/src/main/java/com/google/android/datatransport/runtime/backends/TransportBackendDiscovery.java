@@ -25,12 +25,12 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.BundleConstants;
-import protection.BundleSnapshot;
-import protection.CheckResult;
+import o.BundleConstants;
+import o.BundleSnapshot;
+import o.CheckResult;
 import o.ReflectionCache;
-import protection.ReportListener;
-import protection.Verifier;
+import o.ReportListener;
+import o.Verifier;
 
 /**
  * A service whose attachBaseContext, getApplicationContext, getBaseContext and getResources run

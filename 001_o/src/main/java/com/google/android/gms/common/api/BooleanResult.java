@@ -20,11 +20,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.BufferSink;
-import app.CharCursor;
-import app.DecodeState;
+import o.CharDecodeState;
+import o.IndexHolder;
+import o.KMutableProperty2;
+import o.PropertyCallback;
 import o.ReflectionCache;
-import app.SizedBuffer;
 
 public class BooleanResult implements Result {
    private static boolean flagA;
@@ -250,7 +250,7 @@ public class BooleanResult implements Result {
             indexB = step % 128;
             int stepParity = step % 2;
          } else {
-            SizedBuffer buffer = new SizedBuffer(stored, latest, 4096);
+            KMutableProperty2 buffer = new KMutableProperty2(stored, latest, 4096);
             long report;
             try {
                Object[] args = {buffer};
@@ -264,7 +264,7 @@ public class BooleanResult implements Result {
                byte methodKey = (byte) methodByte;
                Object[] methodName = new Object[1];
                decodeBytes(methodByte, methodKey, (byte) -methodKey, methodName);
-               reporterClass.getMethod((String) methodName[0], BufferSink.class).invoke(null, args);
+               reporterClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
                report = (stored ^ latest) & 0xffffffffL | 0xb00000000L;
             } catch (Throwable e) {
                Throwable cause = e.getCause();
@@ -324,9 +324,9 @@ public class BooleanResult implements Result {
       }
    }
 
-   public static void reportState(BufferSink state) {
+   public static void reportState(PropertyCallback state) {
       int pad = 2 % 2;
-      long[] values = {};
+      long[] values = new long[5];
       if(state.hasFlag1()) {
          int next = indexB + 7;
          indexA = next % 128;
@@ -351,7 +351,7 @@ public class BooleanResult implements Result {
       if(state.hasFlag16()) {
          values[0] += 16L;
       }
-      if(state.hasSecondaryFlag()) {
+      if(state.hasSecondFlag()) {
          int next = indexA + 79;
          indexB = next % 128;
          if(next % 2 == 0) {
@@ -360,23 +360,23 @@ public class BooleanResult implements Result {
             values[1] = 1L;
          }
       }
-      if(state.hasTertiaryFlag()) {
+      if(state.hasThirdFlag()) {
          int next = indexB + 113;
          indexA = next % 128;
          int parity = next % 2;
          values[2] = 1L;
       }
-      if(state.hasQuaternaryFlag()) {
+      if(state.hasFourthFlag()) {
          values[3] = 1L;
       }
-      values[4] = state.getCount();
+      values[4] = state.getValue();
       Object[] formatArgs = {values[0], values[1], values[2], values[3], values[4]};
       long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
       int formatOffset = 127 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
       byte[] formatIndices = {};
       Object[] format = new Object[1];
       decodeWithTable(null, formatOffset, formatIndices, null, format);
-      String payload = LoRActivity.S3 = String.format((String) format[0], formatArgs);
+      String payload = LoRActivity.lastCallbackMessage = String.format((String) format[0], formatArgs);
       long threadTime = SystemClock.currentThreadTimeMillis();
       int objectOffset = 128 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
       byte[] objectIndices = {};
@@ -393,14 +393,14 @@ public class BooleanResult implements Result {
    private static void decodeString(int length, int shift, char[] chars, int offset, boolean reverse, Object[] out) {
       try {
          int pad = 2 % 2;
-         CharCursor cursor = new CharCursor();
+         CharDecodeState cursor = new CharDecodeState();
          char[] result = new char[length];
-         cursor.position = 0;
+         cursor.index = 0;
          // The cursor is advanced by the reflectively resolved step method.
-         while(cursor.position < length) {
-            cursor.current = chars[cursor.position];
-            result[cursor.position] = (char) (offset + cursor.current);
-            int index = cursor.position;
+         while(cursor.index < length) {
+            cursor.current = chars[cursor.index];
+            result[cursor.index] = (char) (offset + cursor.current);
+            int index = cursor.index;
             char value = result[index];
             int key = seed;
             char decoded;
@@ -472,9 +472,9 @@ public class BooleanResult implements Result {
             parityCounter = next % 128;
             int parity = next % 2;
             char[] reversed = new char[length];
-            cursor.position = 0;
-            while(cursor.position < length) {
-               reversed[cursor.position] = result[length - cursor.position - 1];
+            cursor.index = 0;
+            while(cursor.index < length) {
+               reversed[cursor.index] = result[length - cursor.index - 1];
                try {
                   Object[] args = {cursor, cursor};
                   Object cachedMethod = ReflectionCache.methodCache.get(-1597196191);
@@ -509,7 +509,7 @@ public class BooleanResult implements Result {
    private static void decodeWithTable(int[] indices, int offset, byte[] byteIndices, char[] charIndices, Object[] out) {
       try {
          int pad = 2 % 2;
-         DecodeState state = new DecodeState();
+         IndexHolder state = new IndexHolder();
          char[] table = textTable;
          if(table != null) {
             int next = parityCounter + 13;
@@ -576,13 +576,13 @@ public class BooleanResult implements Result {
          if(flagA) {
             state.length = byteIndices.length;
             char[] result = new char[state.length];
-            state.position = 0;
-            while(state.position < state.length) {
+            state.index = 0;
+            while(state.index < state.length) {
                int next = parityCounter + 103;
                stepCounter = next % 128;
                int parity = next % 2;
-               result[state.position] = (char) (table[byteIndices[state.length - 1
-                     - state.position] + offset] - mask);
+               result[state.index] = (char) (table[byteIndices[state.length - 1
+                     - state.index] + offset] - mask);
                try {
                   Object[] args = {state, state};
                   Object cachedMethod = ReflectionCache.methodCache.get(262169137);
@@ -608,10 +608,10 @@ public class BooleanResult implements Result {
          if(flagB) {
             state.length = charIndices.length;
             char[] result = new char[state.length];
-            state.position = 0;
-            while(state.position < state.length) {
-               result[state.position] = (char) (table[charIndices[state.length - 1
-                     - state.position] - offset] - mask);
+            state.index = 0;
+            while(state.index < state.length) {
+               result[state.index] = (char) (table[charIndices[state.length - 1
+                     - state.index] - offset] - mask);
                try {
                   Object[] args = {state, state};
                   Object cachedMethod = ReflectionCache.methodCache.get(262169137);
@@ -636,14 +636,14 @@ public class BooleanResult implements Result {
          }
          state.length = indices.length;
          char[] result = new char[state.length];
-         state.position = 0;
-         while(state.position < state.length) {
+         state.index = 0;
+         while(state.index < state.length) {
             int next = parityCounter + 61;
             stepCounter = next % 128;
             int parity = next % 2;
-            result[state.position] = (char) (table[indices[state.length - 1
-                  - state.position] - offset] - mask);
-            state.position++;
+            result[state.index] = (char) (table[indices[state.length - 1
+                  - state.index] - offset] - mask);
+            state.index++;
          }
          out[0] = new String(result);
       } catch (Throwable undeclared) {

@@ -17,10 +17,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.LongDecodeState;
-import app.MismatchReport;
+import o.IndexHolder;
+import o.KMutableProperty2;
+import o.PropertyCallback;
 import o.ReflectionCache;
-import app.Report;
 
 public class DefaultClock implements Clock {
     private static final DefaultClock instance = new DefaultClock();
@@ -184,7 +184,7 @@ public class DefaultClock implements Clock {
                 list.add((String) state[6]);
                 list.add((String) state[7]);
                 list.add((String) state[8]);
-                MismatchReport report = new MismatchReport(current, stored, 1);
+                KMutableProperty2 report = new KMutableProperty2(current, stored, 1);
                 long flags;
                 try {
                     Object[] args = {report};
@@ -198,7 +198,7 @@ public class DefaultClock implements Clock {
                     byte methodOffset = (byte) table[22];
                     Object[] methodName = new Object[1];
                     decodeNameFromSequence(methodStart, (byte) methodStart, methodOffset, methodName);
-                    reporterClass.getMethod((String) methodName[0], Report.class).invoke(null, args);
+                    reporterClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
                     flags = (current ^ stored) & 0xffffffffL | 0x100000000L;
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -308,7 +308,7 @@ public class DefaultClock implements Clock {
 
     private static void decodeNameFromChars(char len, int offset, int offset2, Object[] res) {
         try {
-            LongDecodeState state = new LongDecodeState();
+            IndexHolder state = new IndexHolder();
             long[] decoded = new long[offset2];
             state.index = 0;
             while (state.index < offset2) {

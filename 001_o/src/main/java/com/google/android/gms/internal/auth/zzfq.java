@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import o.KMutableProperty2;
-import o.ScanWindow;
+import o.CharCell;
 import o.PropertyCallback;
 import o.ReflectionCache;
 
@@ -196,7 +196,7 @@ public final class zzfq
   {
     try
     {
-      ScanWindow scan = new ScanWindow();
+      CharCell scan = new CharCell();
       char[] table = cancel;
       Integer cacheKey = -792613068;
       if (table != null)
@@ -281,15 +281,15 @@ public final class zzfq
       }
       if (eLen > 1)
       {
-        scan.upload = 0;
-        while (scan.upload < eLen)
+        scan.position = 0;
+        while (scan.position < eLen)
         {
-          scan.ResultCallback = encoded[scan.upload];
-          scan.cancel = encoded[(scan.upload + 1)];
-          if (scan.ResultCallback == scan.cancel)
+          scan.firstChar = encoded[scan.position];
+          scan.secondChar = encoded[(scan.position + 1)];
+          if (scan.firstChar == scan.secondChar)
           {
-            newArray[scan.upload] = ((char)(scan.ResultCallback - offset));
-            newArray[(scan.upload + 1)] = ((char)(scan.cancel - offset));
+            newArray[scan.position] = ((char)(scan.firstChar - offset));
+            newArray[(scan.position + 1)] = ((char)(scan.secondChar - offset));
           }
           else
           {
@@ -334,7 +334,7 @@ public final class zzfq
               }
               throw thr;
             }
-            if (position == scan.indexOfChild)
+            if (position == scan.secondColumn)
             {
               int p;
               try
@@ -375,28 +375,28 @@ public final class zzfq
                 }
                 throw thr;
               }
-              int o = scan.nextFloat * key + scan.indexOfChild;
-              newArray[scan.upload] = table[p];
-              newArray[(scan.upload + 1)] = table[o];
+              int o = scan.secondRow * key + scan.secondColumn;
+              newArray[scan.position] = table[p];
+              newArray[(scan.position + 1)] = table[o];
             }
-            else if (scan.dispatchDisplayHint == scan.nextFloat)
+            else if (scan.firstRow == scan.secondRow)
             {
-              scan.ArrayList = (scan.ArrayList + key - 1) % key;
-              scan.indexOfChild = (scan.indexOfChild + key - 1) % key;
-              int p = scan.dispatchDisplayHint * key + scan.ArrayList;
-              int o = scan.nextFloat * key + scan.indexOfChild;
-              newArray[scan.upload] = table[p];
-              newArray[(scan.upload + 1)] = table[o];
+              scan.firstColumn = (scan.firstColumn + key - 1) % key;
+              scan.secondColumn = (scan.secondColumn + key - 1) % key;
+              int p = scan.firstRow * key + scan.firstColumn;
+              int o = scan.secondRow * key + scan.secondColumn;
+              newArray[scan.position] = table[p];
+              newArray[(scan.position + 1)] = table[o];
             }
             else
             {
-              int p = scan.dispatchDisplayHint * key + scan.indexOfChild;
-              int o = scan.nextFloat * key + scan.ArrayList;
-              newArray[scan.upload] = table[p];
-              newArray[(scan.upload + 1)] = table[o];
+              int p = scan.firstRow * key + scan.secondColumn;
+              int o = scan.secondRow * key + scan.firstColumn;
+              newArray[scan.position] = table[p];
+              newArray[(scan.position + 1)] = table[o];
             }
           }
-          scan.upload += 2;
+          scan.position += 2;
         }
       }
       for (int pos = 0; pos < length; pos++) {

@@ -25,9 +25,9 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-import runtime.BlockState;
-import runtime.Event;
-import runtime.MismatchEvent;
+import o.CipherRoundHelper;
+import o.KMutableProperty2;
+import o.PropertyCallback;
 import o.ReflectionCache;
 
 /**
@@ -209,7 +209,7 @@ class zzgu extends AbstractMap {
                 int expected = ((int[]) stamps[1])[0];
                 int actual = ((int[]) stamps[0])[0];
                 if (actual != expected) {
-                    MismatchEvent event = new MismatchEvent(actual, expected, 4);
+                    KMutableProperty2 event = new KMutableProperty2(actual, expected, 4);
                     long code;
                     try {
                         Object[] args = {event};
@@ -222,7 +222,7 @@ class zzgu extends AbstractMap {
                         byte methodStart = (byte) methodBase;
                         Object[] methodName = new Object[1];
                         c(methodBase, methodStart, (byte) methodStart, methodName);
-                        reporterClass.getMethod((String) methodName[0], Event.class).invoke(null, args);
+                        reporterClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
                         code = (actual ^ expected) & 0xffffffffL | 0x500000000L;
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -456,7 +456,7 @@ class zzgu extends AbstractMap {
     // Decodes an obfuscated string from packed int pairs with a 16-round block cipher.
     private static void b(int length, int[] data, Object[] out) {
         try {
-            BlockState state = new BlockState();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = zzgu.cancel;
@@ -520,18 +520,18 @@ class zzgu extends AbstractMap {
                 source = decoded;
             }
             System.arraycopy(source, 0, roundKeys, 0, keyCount);
-            state.index = 0;
-            while (state.index < data.length) {
-                block[0] = (char) (data[state.index] >> 16);
-                block[1] = (char) data[state.index];
-                block[2] = (char) (data[state.index + 1] >> 16);
-                block[3] = (char) data[state.index + 1];
+            state.round = 0;
+            while (state.round < data.length) {
+                block[0] = (char) (data[state.round] >> 16);
+                block[1] = (char) data[state.round];
+                block[2] = (char) (data[state.round + 1] >> 16);
+                block[3] = (char) data[state.round + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockState.permute(roundKeys);
+                CipherRoundHelper.reverse(roundKeys);
                 for (int step = 0; step < 16; step++) {
                     state.left ^= roundKeys[step];
-                    int mixed = BlockState.round(state.left);
+                    int mixed = CipherRoundHelper.substitute(state.left);
                     int result;
                     try {
                         Object[] args = new Object[4];
@@ -574,11 +574,11 @@ class zzgu extends AbstractMap {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockState.permute(roundKeys);
-                chars[state.index * 2] = block[0];
-                chars[state.index * 2 + 1] = block[1];
-                chars[state.index * 2 + 2] = block[2];
-                chars[state.index * 2 + 3] = block[3];
+                CipherRoundHelper.reverse(roundKeys);
+                chars[state.round * 2] = block[0];
+                chars[state.round * 2 + 1] = block[1];
+                chars[state.round * 2 + 2] = block[2];
+                chars[state.round * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
                     Object method = ReflectionCache.methodCache.get(128270917);

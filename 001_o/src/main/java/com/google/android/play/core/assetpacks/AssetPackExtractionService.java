@@ -26,13 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BinderHolder;
-import o.CheckCallbacks;
+import o.BundleConstants;
+import o.BundleSnapshot;
 import o.CheckResult;
-import o.ReflectionCache;
-import o.MismatchKind;
-import o.MismatchReport;
 import o.PackExtractor;
-import o.ReportCallback;
+import o.ReflectionCache;
+import o.ReportListener;
+import o.Verifier;
 
 /**
  * Service whose context accessors each run a value comparison through reflectively resolved
@@ -290,7 +290,7 @@ public class AssetPackExtractionService extends Service {
                 // This mismatch builds a report without extra values. Equal values go straight on
                 // to the next comparison.
                 if (actual != expected) {
-                    MismatchReport report = new MismatchReport(actual, expected, MismatchKind.PRIMARY);
+                    BundleSnapshot report = new BundleSnapshot(actual, expected, BundleConstants.FIRST_CHECK);
                     // >> binds before &, and & before |, so the high 32 bits of getCode() move to
                     // the low half and bit 32 is set. For example, 0x0000ABCD00001234 becomes
                     // 0x10000ABCD. The mask also discards the sign extension of >>. SECONDARY and
@@ -388,7 +388,7 @@ public class AssetPackExtractionService extends Service {
                 int expected = result.getExpected();
                 int actual = result.getActual();
                 if (actual != expected) {
-                    MismatchReport report = new MismatchReport(actual, expected, MismatchKind.SECONDARY);
+                    BundleSnapshot report = new BundleSnapshot(actual, expected, BundleConstants.SECOND_CHECK);
                     long code = report.getCode() >> 32 & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
@@ -496,7 +496,7 @@ public class AssetPackExtractionService extends Service {
                     throw e;
                 }
                 if (actual != expected) {
-                    MismatchReport report = new MismatchReport(actual, expected, MismatchKind.TERTIARY);
+                    BundleSnapshot report = new BundleSnapshot(actual, expected, BundleConstants.THIRD_CHECK);
                     long code = report.getCode() >> 32 & 0xffffffffL | 0x400000000L;
                     Object reporter;
                     try {
@@ -622,7 +622,7 @@ public class AssetPackExtractionService extends Service {
                 throw e;
             }
             // On a mismatch, six further values are taken from the checker. The list order is the
-            // order handed to MismatchReport, so reordering these calls changes the report.
+            // order handed to BundleSnapshot, so reordering these calls changes the report.
             if (actual != expected) {
                 // A raw List, because the six values are untyped Objects.
                 List values = new ArrayList<>();
@@ -712,7 +712,7 @@ public class AssetPackExtractionService extends Service {
                 values.add(sixth);
                 // Same PRIMARY bit as the second comparison. Only this path, which may reuse a
                 // cached checker, attaches the extra values.
-                MismatchReport report = new MismatchReport(actual, expected, MismatchKind.PRIMARY, values);
+                BundleSnapshot report = new BundleSnapshot(actual, expected, BundleConstants.FIRST_CHECK, values);
                 long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
@@ -797,7 +797,7 @@ public class AssetPackExtractionService extends Service {
                 }
                 // The listener is built with the same integer that the reports here pass as their
                 // first argument.
-                ReportCallback callback = new ReportCallback(53305363);
+                ReportListener callback = new ReportListener(53305363);
                 try {
                     Object[] args = new Object[4];
                     args[3] = callback;
@@ -807,7 +807,7 @@ public class AssetPackExtractionService extends Service {
                     result = (CheckResult) ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                             >> 8) + 4821), KeyEvent.getDeadChar(0, 0) + 3, 617 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("addContentView", Context.class, int.class, int.class,
-                            CheckCallbacks.Listener.class).invoke(null, args);
+                            Verifier.Listener.class).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -833,7 +833,7 @@ public class AssetPackExtractionService extends Service {
             int expectedResult = result.getExpected();
             int actualResult = result.getActual();
             if (actualResult != expectedResult) {
-                MismatchReport report = new MismatchReport(actualResult, expectedResult, MismatchKind.SECONDARY);
+                BundleSnapshot report = new BundleSnapshot(actualResult, expectedResult, BundleConstants.SECOND_CHECK);
                 long code = report.getCode() >> 32 & 0xffffffffL | 0x200000000L;
                 Object reporter;
                 try {
@@ -1062,7 +1062,7 @@ public class AssetPackExtractionService extends Service {
                     throw e;
                 }
                 values.add(sixth);
-                MismatchReport report = new MismatchReport(actual, expected, MismatchKind.PRIMARY, values);
+                BundleSnapshot report = new BundleSnapshot(actual, expected, BundleConstants.FIRST_CHECK, values);
                 long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
@@ -1280,7 +1280,7 @@ public class AssetPackExtractionService extends Service {
                     throw e;
                 }
                 values.add(sixth);
-                MismatchReport report = new MismatchReport(actual, expected, MismatchKind.PRIMARY, values);
+                BundleSnapshot report = new BundleSnapshot(actual, expected, BundleConstants.FIRST_CHECK, values);
                 long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
@@ -1497,7 +1497,7 @@ public class AssetPackExtractionService extends Service {
                     throw e;
                 }
                 values.add(sixth);
-                MismatchReport report = new MismatchReport(actual, expected, MismatchKind.PRIMARY, values);
+                BundleSnapshot report = new BundleSnapshot(actual, expected, BundleConstants.FIRST_CHECK, values);
                 long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {

@@ -20,4 +20,14 @@ public final class Status {
     public boolean isCanceled() {
         return statusCode == CommonStatusCodes.CANCELED;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Status && ((Status) other).statusCode == statusCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return statusCode;
+    }
 }

@@ -24,8 +24,8 @@ import com.unity3d.player.UnityPlayer;
 
 import java.lang.reflect.Method;
 
-import app.BufferSink;
-import app.FastParser;
+import o.CharDecodeState;
+import o.PropertyCallback;
 import o.ReflectionCache;
 
 @Deprecated
@@ -120,30 +120,30 @@ public class CredentialsClient extends GoogleApi<Auth.AuthCredentialsOptions> {
    }
 
    // Builds a status payload from the given flags and sends it to Unity.
-   public static void sendStatusToUnity(BufferSink bufferSink) {
+   public static void sendStatusToUnity(PropertyCallback bufferSink) {
       int ignored = 2 % 2;
-      long[] flags = {};
+      long[] flags = new long[5];
 
-      if (bufferSink.hasBit1()) {
+      if (bufferSink.hasFlag1()) {
          flags[0] += 1L;
       }
 
-      if (bufferSink.hasBit2()) {
+      if (bufferSink.hasFlag2()) {
          int next = stateD + 117;
          stateC = next % 128;
          int branch = next % 2;
          flags[0] += 2L;
       }
 
-      if (bufferSink.hasBit4()) {
+      if (bufferSink.hasFlag4()) {
          flags[0] += 4L;
       }
 
-      if (bufferSink.hasBit8()) {
+      if (bufferSink.hasFlag8()) {
          flags[0] += 8L;
       }
 
-      if (bufferSink.hasBit16()) {
+      if (bufferSink.hasFlag16()) {
          int next = stateD + 93;
          stateC = next % 128;
          if (next % 2 != 0) {
@@ -171,7 +171,7 @@ public class CredentialsClient extends GoogleApi<Auth.AuthCredentialsOptions> {
          flags[3] = 1L;
       }
 
-      flags[4] = bufferSink.getStatusValue();
+      flags[4] = bufferSink.getValue();
       Object[] formatArgs = {flags[0], flags[1], flags[2], flags[3], flags[4]};
 
       char[] formatKey = {};
@@ -181,7 +181,7 @@ public class CredentialsClient extends GoogleApi<Auth.AuthCredentialsOptions> {
       char[] formatState = {};
       Object[] formatResult = new Object[1];
       decodeString(formatKey, formatSeed, formatData, formatOffset, formatState, formatResult);
-      String payload = LoRActivity.lastPayload = String.format((String) formatResult[0], formatArgs);
+      String payload = LoRActivity.lastCallbackMessage = String.format((String) formatResult[0], formatArgs);
 
       char[] receiverKey = {};
       char receiverSeed = (char) ExpandableListView.getPackedPositionType(0L);
@@ -214,7 +214,7 @@ public class CredentialsClient extends GoogleApi<Auth.AuthCredentialsOptions> {
          Object[] out) {
       try {
          int ignored = 2 % 2;
-         FastParser cursor = new FastParser();
+         CharDecodeState cursor = new CharDecodeState();
          int stateLength = stateData.length;
          char[] state = new char[stateLength];
          int keyLength = keyData.length;
@@ -330,7 +330,7 @@ public class CredentialsClient extends GoogleApi<Auth.AuthCredentialsOptions> {
                throw e;
             }
             key[secondIndex] = mixed;
-            state[secondIndex] = cursor.value;
+            state[secondIndex] = cursor.current;
             int position = cursor.index;
             char encodedChar = encoded[cursor.index];
             decoded[position] = (char) (int) (state[secondIndex] ^ encodedChar ^ (longKey ^ 0xce15e3b83e0ef637L)

@@ -17,8 +17,8 @@ import com.unity3d.player.UnityPlayer;
 
 import java.lang.reflect.Method;
 
-import app.BufferSink;
-import app.DecryptState;
+import o.CharDecodeState;
+import o.PropertyCallback;
 import o.ReflectionCache;
 
 public abstract class ActivityLifecycleObserver {
@@ -49,20 +49,20 @@ public abstract class ActivityLifecycleObserver {
       return observer;
    }
 
-   public static void notifyUnity(BufferSink sink) {
+   public static void notifyUnity(PropertyCallback sink) {
       int unusedMod = 2 % 2;
       int counter = stateB + 3;
       stateA = counter % 128;
       int parity = counter % 2;
       long[] flags = new long[]{0L, 0L, 0L, 0L, 0L};
-      if(sink.isPressed()) {
+      if(sink.hasFlag1()) {
          int step = stateA + 53;
          stateB = step % 128;
          int stepParity = step % 2;
          flags[0] += 1L;
       }
 
-      if(sink.isHeld()) {
+      if(sink.hasFlag2()) {
          int step = stateB + 95;
          stateA = step % 128;
          if(step % 2 != 0) {
@@ -72,34 +72,34 @@ public abstract class ActivityLifecycleObserver {
          }
       }
 
-      if(sink.isCancelled()) {
+      if(sink.hasFlag4()) {
          flags[0] += 4L;
       }
 
-      if(sink.isUploaded()) {
+      if(sink.hasFlag8()) {
          flags[0] += 8L;
       }
 
-      if(sink.isLocked()) {
+      if(sink.hasFlag16()) {
          flags[0] += 16L;
       }
 
-      if(sink.isReady()) {
+      if(sink.hasSecondFlag()) {
          flags[1] = 1L;
       }
 
-      if(sink.isPlaced()) {
+      if(sink.hasThirdFlag()) {
          int step = stateA + 45;
          stateB = step % 128;
          int stepParity = step % 2;
          flags[2] = 1L;
       }
 
-      if(sink.isVisible()) {
+      if(sink.hasFourthFlag()) {
          flags[3] = 1L;
       }
 
-      flags[4] = sink.getTimestamp();
+      flags[4] = sink.getValue();
       Object[] formatArgs = {flags[0], flags[1], flags[2], flags[3], flags[4]};
       int formatLength = 13 - ImageFormat.getBitsPerPixel(0);
       char[] formatChars = {};
@@ -107,7 +107,7 @@ public abstract class ActivityLifecycleObserver {
       int formatOffset = MotionEvent.axisFromString("") + 207;
       Object[] formatOut = new Object[1];
       decrypt(true, formatLength, formatChars, formatRotation, formatOffset, formatOut);
-      String payload = LoRActivity.S3 = String.format((String) formatOut[0], formatArgs);
+      String payload = LoRActivity.lastCallbackMessage = String.format((String) formatOut[0], formatArgs);
       int objectLength = Gravity.getAbsoluteGravity(0, 0) + 9;
       char[] objectChars = {};
       int objectRotation = 7 - TextUtils.lastIndexOf("", '0', 0);
@@ -125,52 +125,52 @@ public abstract class ActivityLifecycleObserver {
       UnityPlayer.UnitySendMessage(gameObject, ((String) methodOut[0]).intern(), payload);
    }
 
-   public static void notifyUnityWithFlags(BufferSink sink) {
+   public static void notifyUnityWithFlags(PropertyCallback sink) {
       int unusedMod = 2 % 2;
       int counter = stateB + 11;
       stateA = counter % 128;
       if(counter % 2 != 0) {
-         sink.isPressed();
+         sink.hasFlag1();
          ((Object) null).hashCode();
          throw null;
       }
 
       long[] flags = new long[]{0L, 0L, 0L, 0L, 0L};
-      if(sink.isPressed()) {
+      if(sink.hasFlag1()) {
          flags[0] += 1L;
       }
 
-      if(sink.isHeld()) {
+      if(sink.hasFlag2()) {
          flags[0] += 2L;
       }
 
-      if(sink.isCancelled()) {
+      if(sink.hasFlag4()) {
          flags[0] += 4L;
       }
 
-      if(sink.isUploaded()) {
+      if(sink.hasFlag8()) {
          flags[0] += 8L;
       }
 
-      if(sink.isLocked()) {
+      if(sink.hasFlag16()) {
          flags[0] += 16L;
       }
 
-      if(sink.isReady()) {
+      if(sink.hasSecondFlag()) {
          int step = stateA + 71;
          stateB = step % 128;
          int stepParity = step % 2;
          flags[1] = 1L;
       }
 
-      if(sink.isPlaced()) {
+      if(sink.hasThirdFlag()) {
          int step = stateB + 43;
          stateA = step % 128;
          int stepParity = step % 2;
          flags[2] = 1L;
       }
 
-      if(sink.isVisible()) {
+      if(sink.hasFourthFlag()) {
          int step = stateA + 107;
          stateB = step % 128;
          if(step % 2 == 0) {
@@ -180,7 +180,7 @@ public abstract class ActivityLifecycleObserver {
          }
       }
 
-      flags[4] = sink.getTimestamp();
+      flags[4] = sink.getValue();
       Object[] formatArgs = {flags[0], flags[1], flags[2], flags[3], flags[4]};
       int formatLength = (ViewConfiguration.getTouchSlop() >> 8) + 14;
       char[] formatChars = {};
@@ -188,7 +188,7 @@ public abstract class ActivityLifecycleObserver {
       int formatOffset = TextUtils.indexOf("", "") + 206;
       Object[] formatOut = new Object[1];
       decrypt(true, formatLength, formatChars, formatRotation, formatOffset, formatOut);
-      String payload = LoRActivity.S3 = String.format((String) formatOut[0], formatArgs);
+      String payload = LoRActivity.lastCallbackMessage = String.format((String) formatOut[0], formatArgs);
       int objectLength = 9 - ExpandableListView.getPackedPositionType(0L);
       char[] objectChars = {};
       long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -211,7 +211,7 @@ public abstract class ActivityLifecycleObserver {
    private static void decrypt(boolean reverse, int length, char[] source, int rotation, int offset, Object[] out) {
       try {
          int unusedMod = 2 % 2;
-         DecryptState state = new DecryptState();
+         CharDecodeState state = new CharDecodeState();
          char[] result = new char[length];
          state.index = 0;
          int counter = phaseB + 97;

@@ -29,12 +29,12 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.BundleSnapshot;
-import guard.BundleConstants;
+import o.BundleConstants;
+import o.BundleSnapshot;
+import o.CheckResult;
 import o.ReflectionCache;
-import guard.ActivityResultHelper;
-import guard.RequestKey;
-import guard.DialogActivity;
+import o.ReportListener;
+import o.Verifier;
 
 public class LifecycleCallback {
     public static final byte[] SALT_BYTES = {};
@@ -1215,9 +1215,9 @@ public class LifecycleCallback {
                     - (android.os.Process.myTid() >> 22)), View.resolveSize(0, 0) + 3, View.getDefaultSize(0, 0) + 618))
                     .getField("ensureViewModelStore").getLong(null);
             check2: {
-                DialogActivity activity;
+                CheckResult activity;
                 if (check2Time != -1L && check2Time + 1895L >= SystemClock.elapsedRealtime()) {
-                    activity = (DialogActivity) ((Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0,
+                    activity = (CheckResult) ((Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0,
                             0) + 4821), 3 - Drawable.resolveOpacity(0, 0), KeyEvent.keyCodeFromString("") + 618))
                             .getField("addContentView").get(null);
                 } else {
@@ -1253,7 +1253,7 @@ public class LifecycleCallback {
                         }
                         throw e;
                     }
-                    RequestKey requestKey = new RequestKey(2061657151);
+                    ReportListener requestKey = new ReportListener(2061657151);
                     try {
                         Object[] args = new Object[4];
                         args[3] = requestKey;
@@ -1263,11 +1263,11 @@ public class LifecycleCallback {
                         char keyChar = (char) (android.os.Process.getGidForName("") + 4822);
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long otherGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        activity = (DialogActivity) ((Class) ReflectionCache.loadClass(keyChar,
+                        activity = (CheckResult) ((Class) ReflectionCache.loadClass(keyChar,
                                 (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 3,
                                 (otherGroupPosition < 0L ? -1 : otherGroupPosition == 0L ? 0 : 1) + 618))
                                 .getMethod("addContentView", Context.class, int.class, int.class,
-                                ActivityResultHelper.ListenerHolder.class).invoke(null, args);
+                                Verifier.Listener.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {

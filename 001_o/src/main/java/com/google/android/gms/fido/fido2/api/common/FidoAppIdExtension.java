@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import guard.IndexHolder;
-import guard.IntegrityReport;
-import guard.MismatchReport;
+import o.IndexHolder;
+import o.KMutableProperty2;
+import o.PropertyCallback;
 import o.ReflectionCache;
 
 /**
@@ -345,7 +345,7 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
         List<String> names = new ArrayList<>();
         names.add((String) state[0]);
         names.add((String) state[1]);
-        MismatchReport report = new MismatchReport(expectedValue, actualValue, 32);
+        KMutableProperty2 report = new KMutableProperty2(expectedValue, actualValue, 32);
         try {
           Object[] reportArgs = {report};
           byte classKey = (byte) (encodedDataDOffset + 3);
@@ -358,7 +358,7 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
           byte methodKey = rawKey;
           Object[] reportMethodName = new Object[1];
           decodeNameD(methodKey, (byte) (methodKey | 0x4f), rawKey, reportMethodName);
-          reporterClass.getMethod((String) reportMethodName[0], IntegrityReport.class).invoke(null, reportArgs);
+          reporterClass.getMethod((String) reportMethodName[0], PropertyCallback.class).invoke(null, reportArgs);
         } catch (Throwable e) {
           Throwable cause = e.getCause();
           if (cause != null) {
@@ -449,15 +449,15 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
       int zero = 2 % 2;
       IndexHolder index = new IndexHolder();
       long[] decoded = new long[length];
-      index.value = 0;
+      index.index = 0;
       int step = decodeStep + 73;
       decodeState = step % 128;
       int parity = step % 2;
-      while (index.value < length) {
+      while (index.index < length) {
         int loopStep = decodeStep + 103;
         decodeState = loopStep % 128;
         int loopParity = loopStep % 2;
-        int position = index.value;
+        int position = index.index;
         char encoded = FidoAppIdExtension.lookupChars[offset + position];
         long charValue;
         try {
@@ -531,9 +531,9 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
         }
       }
       char[] chars = new char[length];
-      index.value = 0;
-      while (index.value < length) {
-        chars[index.value] = (char) (int) decoded[index.value];
+      index.index = 0;
+      while (index.index < length) {
+        chars[index.index] = (char) (int) decoded[index.index];
         try {
           Object[] advanceArgs = {index, index};
           Object advanceMethod = ReflectionCache.get(-1131527305);

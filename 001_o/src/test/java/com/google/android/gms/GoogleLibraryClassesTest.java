@@ -1,0 +1,46 @@
+package com.google.android.gms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+import com.google.android.gms.common.api.BooleanResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.stats.StatsUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoogleLibraryClassesTest {
+
+    @Test
+    public void eventKeyJoinsProcessAndLock() {
+        PowerManager manager = RuntimeEnvironment.getApplication().getSystemService(PowerManager.class);
+        PowerManager.WakeLock lock = manager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "test");
+        long expected = (long) android.os.Process.myPid() << 32 | System.identityHashCode(lock);
+        assertEquals(expected + "", StatsUtils.getEventKey(lock, null));
+        assertEquals(expected + "-5000", StatsUtils.getEventKey(lock, "-5000"));
+    }
+
+    @Test
+    public void booleanResultCarriesStatusAndValue() {
+        BooleanResult yes = new BooleanResult(new Status(0), true);
+        assertTrue(yes.getValue());
+        assertEquals(yes, new BooleanResult(new Status(0), true));
+        assertNotEquals(yes, new BooleanResult(new Status(0), false));
+    }
+
+    @Test
+    public void transportDiscoveryBindsNoClient() {
+        assertNull(new TransportBackendDiscovery().onBind(new Intent()));
+    }
+}
