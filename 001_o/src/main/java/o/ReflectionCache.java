@@ -25,6 +25,11 @@ public final class ReflectionCache {
         return loadClass(key, length, offset);
     }
 
+    public static Object load(int length, int offset, char key, int cacheKey, boolean declared, String name,
+            Class<?>[] types) throws ReflectiveOperationException {
+        return load(length, key, offset, cacheKey, declared, name, types);
+    }
+
     public static Object get(int cacheKey) {
         return methodCache.get(cacheKey);
     }

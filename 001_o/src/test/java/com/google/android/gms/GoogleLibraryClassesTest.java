@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 import android.os.PowerManager;
 
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.common.api.BooleanResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.stats.StatsUtils;
+import com.google.android.gms.fido.fido2.api.common.FidoAppIdExtension;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,17 @@ public class GoogleLibraryClassesTest {
         assertTrue(yes.getValue());
         assertEquals(yes, new BooleanResult(new Status(0), true));
         assertNotEquals(yes, new BooleanResult(new Status(0), false));
+    }
+
+    @Test
+    public void fidoExtensionTravelsAsASafeParcel() {
+        Parcel parcel = Parcel.obtain();
+        new FidoAppIdExtension("https://app.example").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FidoAppIdExtension read = FidoAppIdExtension.CREATOR.createFromParcel(parcel);
+        assertEquals("https://app.example", read.getAppId());
+        assertEquals(new FidoAppIdExtension("https://app.example"), read);
+        parcel.recycle();
     }
 
     @Test
