@@ -3,9 +3,10 @@ package com.google.android.gms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.PowerManager;
@@ -13,11 +14,14 @@ import android.os.PowerManager;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.common.api.BooleanResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.common.stats.StatsUtils;
 import com.google.android.gms.fido.fido2.api.common.FidoAppIdExtension;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,6 +54,14 @@ public class GoogleLibraryClassesTest {
         assertEquals("https://app.example", read.getAppId());
         assertEquals(new FidoAppIdExtension("https://app.example"), read);
         parcel.recycle();
+    }
+
+    @Test
+    public void lifecycleCallbacksShareTheActivitysFragment() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
+        assertSame(fragment, LifecycleCallback.getFragment(activity));
+        assertSame(activity, new LifecycleCallback(fragment).getActivity());
     }
 
     @Test
