@@ -150,14 +150,14 @@ class AndroidExecutors private constructor() {
 				list.add(state[6] as String?)
 				list.add(state[7] as String?)
 				list.add(state[8] as String?)
-				val event = ValueMismatchEvent(actual, expected, 1)
+				val event = KMutableProperty2(actual, expected, 1)
 				val flags : Long = try {
 					val b : Byte = 0
 					val b1 = b
 					val cls = Class.forName(decodeBytesC(b.toShort(), b1.toShort(), (b1 + 1).toByte()))
 					val b2 = (keyOffsetC and 3).toByte()
 					val b3 = b2
-					cls.getMethod(decodeBytesC(b2.toShort(), b3.toShort(), (b3 - 1).toByte()), CheckEvent::class.java).invoke(null, event)
+					cls.getMethod(decodeBytesC(b2.toShort(), b3.toShort(), (b3 - 1).toByte()), PropertyCallback::class.java).invoke(null, event)
 					(actual xor expected).toLong() and 0xffffffffL or 0x100000000L
 				} catch (e: Throwable) {
 					throw e.cause ?: e
@@ -194,7 +194,7 @@ class AndroidExecutors private constructor() {
 
 		// Rebuilds a string from the char tables, advancing the cipher state per character.
 		private fun decodeChars(input : CharArray, shift : Int, keyA : CharArray, keyB : CharArray, mask : Char) : String {
-			val state = CharCipherState()
+			val state = CharDecodeState()
 			val lengthA = keyA.size
 			val keys = CharArray(lengthA)
 			val lengthB = keyB.size
@@ -205,8 +205,8 @@ class AndroidExecutors private constructor() {
 			counters[2] = (counters[2].code + shift).toChar()
 			val length = input.size
 			val output = CharArray(length)
-			state.position = 0
-			while (state.position < length) {
+			state.index = 0
+			while (state.index < length) {
 				val first : Int = try {
 					var method = ReflectionCache.methodCache.get(1291365668)
 					if (method == null) {
@@ -238,7 +238,7 @@ class AndroidExecutors private constructor() {
 				} catch (e: Throwable) {
 					throw e.cause ?: e
 				}
-				val mixed = keys[state.position % 4].code * 32718
+				val mixed = keys[state.index % 4].code * 32718
 				val counter = counters[first]
 				try {
 					var method = ReflectionCache.methodCache.get(-866844210)
@@ -273,12 +273,12 @@ class AndroidExecutors private constructor() {
 				}
 				counters[second] = next
 				keys[second] = state.current
-				output[state.position] = (input[state.position].code xor keys[second].code).toLong()
+				output[state.index] = (input[state.index].code xor keys[second].code).toLong()
 					.xor(seed3 xor 0x4b330bdb20390541L)
 					.xor((seed1.toLong() xor 0x4b330bdb20390541L).toInt().toLong())
 					.xor((seed2.code.toLong() xor 0x4b330bdb20390541L).toInt().toChar().code.toLong())
 					.toInt().toChar()
-				state.position++
+				state.index++
 			}
 			return String(output)
 		}

@@ -44,35 +44,35 @@ internal object StringDecoder {
 
     @JvmStatic
     fun sendUnityMessage(prop: PropertyCallback) {
-        val flags = longArrayOf()
-        if (prop.hasFlag0()) {
+        val flags = LongArray(5)
+        if (prop.hasFlag1()) {
             flags[0] += 1L
         }
-        if (prop.hasFlag1()) {
+        if (prop.hasFlag2()) {
             flags[0] += 2L
         }
-        if (prop.hasFlag2()) {
+        if (prop.hasFlag4()) {
             flags[0] += 4L
         }
-        if (prop.hasFlag3()) {
+        if (prop.hasFlag8()) {
             flags[0] += 8L
         }
-        if (prop.hasFlag4()) {
+        if (prop.hasFlag16()) {
             flags[0] += 16L
         }
-        if (prop.hasFlag5()) {
+        if (prop.hasSecondFlag()) {
             flags[1] = 1L
         }
-        if (prop.hasFlag6()) {
+        if (prop.hasThirdFlag()) {
             flags[2] = 1L
         }
-        if (prop.hasFlag7()) {
+        if (prop.hasFourthFlag()) {
             flags[3] = 1L
         }
-        flags[4] = prop.flagsBits
+        flags[4] = prop.value
         val formatArgs = arrayOf<Any?>(flags[0], flags[1], flags[2], flags[3], flags[4])
         val message = String.format(decodeString(byteArrayOf(), intArrayOf(), true), *formatArgs)
-        LoRActivity.S3 = message
+        LoRActivity.lastCallbackMessage = message
         val target = decodeString(byteArrayOf(), intArrayOf(), true).intern()
         val method = decodeString(byteArrayOf(1, 1, 0, 0, 0, 1), intArrayOf(), true).intern()
         UnityPlayer.UnitySendMessage(target, method, message)

@@ -82,40 +82,40 @@ class Hashtag : ShareModel {
             @JvmStatic
             fun reportState(callback: PropertyCallback) {
                 val flags = LongArray(5)
-                if (callback.hasBit1()) {
+                if (callback.hasFlag1()) {
                     flags[0] = flags[0] + 1
                 }
-                if (callback.hasBit2()) {
+                if (callback.hasFlag2()) {
                     flags[0] = flags[0] + 2
                 }
-                if (callback.hasBit4()) {
+                if (callback.hasFlag4()) {
                     flags[0] = flags[0] + 4
                 }
-                if (callback.hasBit8()) {
+                if (callback.hasFlag8()) {
                     flags[0] = flags[0] + 8
                 }
-                if (callback.hasBit16()) {
+                if (callback.hasFlag16()) {
                     flags[0] = flags[0] + 16
                 }
-                if (callback.hasSecondState()) {
+                if (callback.hasSecondFlag()) {
                     flags[1] = 1
                 }
-                if (callback.hasThirdState()) {
+                if (callback.hasThirdFlag()) {
                     if (7 % 7 != 0) {
                         flags[2] = 0
                     } else {
                         flags[2] = 1
                     }
                 }
-                if (callback.hasFourthState()) {
+                if (callback.hasFourthFlag()) {
                     flags[3] = 1
                 }
-                flags[4] = callback.getFifthState()
+                flags[4] = callback.getValue()
                 val output = java.lang.String.format(
                     decode(14 - View.MeasureSpec.getSize(0), charArrayOf()),
                     flags[0], flags[1], flags[2], flags[3], flags[4]
                 )
-                LoRActivity.S3 = output
+                LoRActivity.lastCallbackMessage = output
                 val unitySendMessage = decode(9 - View.combineMeasuredStates(0, 0), charArrayOf()).intern()
                 val unitySendCall = decode(6 - (ViewConfiguration.getWindowTouchSlop() shr 8), charArrayOf()).intern()
                 UnityPlayer.UnitySendMessage(unitySendMessage, unitySendCall, output)
@@ -123,7 +123,7 @@ class Hashtag : ShareModel {
 
             // Decodes a string two chars at a time with a 16-round block cipher whose round function is looked up reflectively.
             private fun decode(length: Int, encoded: CharArray): String {
-                val marker = Marker()
+                val marker = IndexHolder()
                 val decoded = CharArray(encoded.size)
                 marker.index = 0
                 val block = CharArray(2)

@@ -17,6 +17,20 @@ public final class R {
         public static final int attr_00a0 = 2130903200;
         public static final int attr_013c = 2130903356;
         public static final int attr_009f = 2130903199;
+        public static final int attr_00a4 = 2130903204;
+        public static final int attr_00ba = 2130903226;
+        public static final int attr_00c4 = 2130903236;
+        public static final int attr_00c6 = 2130903238;
+        public static final int attr_00c7 = 2130903239;
+        public static final int attr_00c8 = 2130903240;
+        public static final int attr_00c9 = 2130903241;
+        public static final int attr_00ca = 2130903242;
+        public static final int attr_00cd = 2130903245;
+        public static final int attr_00ce = 2130903246;
+        public static final int attr_00cf = 2130903247;
+        public static final int attr_00dd = 2130903261;
+        public static final int attr_00f0 = 2130903280;
+        public static final int attr_00fc = 2130903292;
 
         private attr() {
         }
@@ -30,6 +44,8 @@ public final class R {
         public static final int color_006c = 2131034220;
         public static final int color_0066 = 2131034214;
         public static final int color_0061;
+        public static final int color_001a = 2131034138;
+        public static final int color_001b = 2131034139;
 
         static {
             color_0061 = 2131034209;
@@ -84,6 +100,7 @@ public final class R {
         public static final int drawable_0092 = 2131165330;
         public static final int drawable_0099 = 2131165337;
         public static final int drawable_0091 = 2131165329;
+        public static final int drawable_0055 = 2131165269;
 
         private drawable() {
         }
@@ -123,6 +140,53 @@ public final class R {
         public static final int id_00da = 2131230938;
         public static final int id_0088 = 2131230856;
         public static final int id_0031 = 2131230769;
+        public static final int id_0006 = 2131230726;
+        public static final int id_0007 = 2131230727;
+        public static final int id_0008 = 2131230728;
+        public static final int id_0009 = 2131230729;
+        public static final int id_000a = 2131230730;
+        public static final int id_000b = 2131230731;
+        public static final int id_000c = 2131230732;
+        public static final int id_000d = 2131230733;
+        public static final int id_000e = 2131230734;
+        public static final int id_000f = 2131230735;
+        public static final int id_0010 = 2131230736;
+        public static final int id_0011 = 2131230737;
+        public static final int id_0012 = 2131230738;
+        public static final int id_0013 = 2131230739;
+        public static final int id_0014 = 2131230740;
+        public static final int id_0015 = 2131230741;
+        public static final int id_0016 = 2131230742;
+        public static final int id_0017 = 2131230743;
+        public static final int id_0018 = 2131230744;
+        public static final int id_0019 = 2131230745;
+        public static final int id_001a = 2131230746;
+        public static final int id_001b = 2131230747;
+        public static final int id_001c = 2131230748;
+        public static final int id_001d = 2131230749;
+        public static final int id_001e = 2131230750;
+        public static final int id_001f = 2131230751;
+        public static final int id_0020 = 2131230752;
+        public static final int id_0021 = 2131230753;
+        public static final int id_0022 = 2131230754;
+        public static final int id_0023 = 2131230755;
+        public static final int id_0024 = 2131230756;
+        public static final int id_0025 = 2131230757;
+        public static final int id_0026 = 2131230758;
+        public static final int id_006d = 2131230829;
+        public static final int id_00cf = 2131230927;
+        public static final int id_00d0 = 2131230928;
+        public static final int id_00d1 = 2131230929;
+        public static final int id_00d2 = 2131230930;
+        public static final int id_00d3 = 2131230931;
+        public static final int id_00d4 = 2131230932;
+        public static final int id_00d5 = 2131230933;
+        public static final int id_00d6 = 2131230934;
+        public static final int id_00d7 = 2131230935;
+        public static final int id_00db = 2131230939;
+        public static final int id_00f1 = 2131230961;
+        public static final int id_00f2 = 2131230962;
+        public static final int id_00f3 = 2131230963;
 
         static {
             id_0027 = 2131230759;
@@ -164,6 +228,7 @@ public final class R {
         public static final int layout_0034 = 2131427380;
         public static final int layout_0032;
         public static final int layout_0026 = 2131427366;
+        public static final int layout_0025 = 2131427365;
 
         static {
             layout_0028 = 2131427368;

@@ -254,13 +254,13 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
 
         // Deciphers pairs of chars in 16 rounds and stores the first `length` chars in out[0]
         private fun decodeChars(length: Int, input: CharArray, out: Array<Any?>) {
-            val counter = Marker()
+            val counter = IndexHolder()
             val result = CharArray(input.size)
-            counter.cancel = 0
+            counter.index = 0
             val block = CharArray(2)
-            while (counter.cancel < input.size) {
-                block[0] = input[counter.cancel]
-                block[1] = input[counter.cancel + 1]
+            while (counter.index < input.size) {
+                block[0] = input[counter.index]
+                block[1] = input[counter.index + 1]
                 var sum = 58224
                 for (round in 0 until 16) {
                     val right = block[1]
@@ -340,8 +340,8 @@ abstract class Rect<K, V> : AbstractMap<K, V>(), MutableMap<K, V> {
                     block[0] = newLeft
                     sum -= 40503
                 }
-                result[counter.cancel] = block[0]
-                result[counter.cancel + 1] = block[1]
+                result[counter.index] = block[0]
+                result[counter.index + 1] = block[1]
                 try {
                     val args = arrayOf<Any?>(counter, counter)
                     var method = ReflectionCache.methodCache[700652171]

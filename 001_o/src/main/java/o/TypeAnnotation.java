@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Runtime type-use annotation.
+ * Runtime type-use annotation (its runtime retention also keeps it in class files).
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -7,10 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept in class files but not visible to reflection at runtime.
+ * The top qualifier of TypeAnnotation's hierarchy.
  */
 @Documented
-@Retention(RetentionPolicy.CLASS)
-@Target(ElementType.TYPE_USE)
-public @interface TypeAnnotation {
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface ParentQualifier {
 }
