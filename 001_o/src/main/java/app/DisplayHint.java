@@ -5,6 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import o.DisplayHintQualifier;
+import o.DisplayHintType;
+
 /**
  * Runtime retention lets reflection read this marker on fields, methods and parameters.
  */

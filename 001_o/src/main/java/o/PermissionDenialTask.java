@@ -450,7 +450,7 @@ class PermissionDenialTask implements Runnable {
             byte methodSecond = (byte) methodBase;
             Object[] reportName = new Object[1];
             decodeD(methodBase, methodSecond, (byte) (methodSecond + 1), reportName);
-            reporter.getMethod((String) reportName[0], ChangeEvent.class).invoke(null, reportArgs);
+            reporter.getMethod((String) reportName[0], PropertyCallback.class).invoke(null, reportArgs);
             changeMask = (original ^ latest) & 0xffffffffL | 0x800000000L;
           } catch (Throwable e) {
             Throwable cause = e.getCause();

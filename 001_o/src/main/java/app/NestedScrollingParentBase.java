@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A view group that takes part in nested scrolling as a parent.
+ */
+public interface NestedScrollingParentBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A view that holds the hint text for the input fields inside it.
+ */
+public interface WithHint {
+    CharSequence getHint();
+}
