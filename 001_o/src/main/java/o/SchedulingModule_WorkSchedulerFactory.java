@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@initializeCamera2(ResultCallback = setSpannableFactory.class)
+@HierarchyParent(parent = setSpannableFactory.class)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SchedulingModule_WorkSchedulerFactory {
 }

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@initializeCamera2(ResultCallback = versionCompare.class)
+@HierarchyParent(parent = versionCompare.class)
 public @interface TypeAliases {
     String[] value();
 }

@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER })
-@onKeyUp(dispatchDisplayHint = zzqg.UNKNOWN)
+@DisplayHintQualifier(hint = DisplayHintType.UNKNOWN)
 @interface onInitialized {
 }
