@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import com.cysavia.legendsofruneterra.LoRActivity
 import com.unity3d.player.UnityPlayer
 import java.lang.reflect.Method
+import o.PropertyCallback
 
 /**
  * Coroutine block run in a scope: one flow is produced into a channel while the other
@@ -152,51 +153,51 @@ class ZipScopeLambda internal constructor(
         private var alphabet: CharArray? = charArrayOf()
         private var useByteCodes = true
 
-        /** Packs the flags into a formatted message, stores it on [LoRActivity.S3] and sends it to Unity. */
+        /** Packs the flags into a formatted message, stores it on [LoRActivity.lastCallbackMessage] and sends it to Unity. */
         @JvmStatic
-        fun sendFlagsToUnity(flags: StatusFlags) {
+        fun sendFlagsToUnity(flags: PropertyCallback) {
             val i = 2 % 2
             val i1 = stepCounter + 51
             stepParity = i1 % 128
             if (i1 % 2 == 0) {
-                flags.hasBit1()
+                flags.hasFlag1()
                 throw NullPointerException()
             }
             val values = LongArray(5)
-            if (flags.hasBit1()) {
+            if (flags.hasFlag1()) {
                 values[0] += 1L
                 val i2 = stepCounter + 101
                 stepParity = i2 % 128
                 val i3 = i2 % 2
             }
-            if (flags.hasBit2()) {
+            if (flags.hasFlag2()) {
                 values[0] += 2L
             }
-            if (flags.hasBit4()) {
+            if (flags.hasFlag4()) {
                 values[0] += 4L
             }
-            if (flags.hasBit8()) {
+            if (flags.hasFlag8()) {
                 val i2 = stepParity + 71
                 stepCounter = i2 % 128
                 val i3 = i2 % 2
                 values[0] += 8L
             }
-            if (flags.hasBit16()) {
+            if (flags.hasFlag16()) {
                 values[0] += 16L
             }
-            if (flags.hasSecondValue()) {
+            if (flags.hasSecondFlag()) {
                 val i2 = stepParity + 119
                 stepCounter = i2 % 128
                 val i3 = i2 % 2
                 values[1] = 1L
             }
-            if (flags.hasThirdValue()) {
+            if (flags.hasThirdFlag()) {
                 values[2] = 1L
             }
-            if (flags.hasFourthValue()) {
+            if (flags.hasFourthFlag()) {
                 values[3] = 1L
             }
-            values[4] = flags.fifthValue()
+            values[4] = flags.getValue()
             val formatArgs = arrayOf<Any?>(values[0], values[1], values[2], values[3], values[4])
             val scrollFriction = ViewConfiguration.getScrollFriction()
             val formatOffset = 128 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)
@@ -204,7 +205,7 @@ class ZipScopeLambda internal constructor(
             val formatOut = arrayOfNulls<Any>(1)
             decodeString(null, formatOffset, formatCodes, null, formatOut)
             val message = String.format(formatOut[0] as String, *formatArgs)
-            LoRActivity.S3 = message
+            LoRActivity.lastCallbackMessage = message
             val objectOffset = 127 - (ViewConfiguration.getWindowTouchSlop() shr 8)
             val objectCodes = byteArrayOf()
             val objectOut = arrayOfNulls<Any>(1)

@@ -1058,10 +1058,10 @@ public final class prepareSession {
         public static void onUnityPlayerUnloaded(PropertyCallback propertyCallback) {
             int unusedRemainder = 2 % 2;
             long[] values = new long[5];
-            if (propertyCallback.ArrayList()) {
+            if (propertyCallback.hasFlag1()) {
                 values[0] += 1L;
             }
-            if (propertyCallback.ResultCallback()) {
+            if (propertyCallback.hasFlag2()) {
                 int next = stateD + 27;
                 stateC = next % 128;
                 if (next % 2 != 0) {
@@ -1070,28 +1070,28 @@ public final class prepareSession {
                     values[0] += 2L;
                 }
             }
-            if (propertyCallback.cancel()) {
+            if (propertyCallback.hasFlag4()) {
                 values[0] += 4L;
             }
-            if (propertyCallback.dispatchDisplayHint()) {
+            if (propertyCallback.hasFlag8()) {
                 values[0] += 8L;
             }
-            if (propertyCallback.PlaceReport()) {
+            if (propertyCallback.hasFlag16()) {
                 values[0] += 16L;
             }
-            if (!!propertyCallback.upload()) {
+            if (!!propertyCallback.hasSecondFlag()) {
                 values[1] = 1L;
             }
-            if (propertyCallback.getObbDir()) {
+            if (propertyCallback.hasThirdFlag()) {
                 int next = stateD + 101;
                 stateC = next % 128;
                 int parity = next % 2;
                 values[2] = 1L;
             }
-            if (propertyCallback.nextFloat()) {
+            if (propertyCallback.hasFourthFlag()) {
                 values[3] = 1L;
             }
-            values[4] = propertyCallback.getDrawableState();
+            values[4] = propertyCallback.getValue();
             java.lang.Object[] formatArgs = {values[0], values[1], values[2], values[3], values[4]};
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int formatLength = 13 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
