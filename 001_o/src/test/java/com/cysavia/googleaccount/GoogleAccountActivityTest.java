@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.cysavia.Screens;
+
 import java.util.List;
 
 import org.junit.Before;
@@ -18,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGoogleAccountActivity.class)
@@ -32,14 +33,9 @@ public class GoogleAccountActivityTest {
         ShadowGoogleAccountActivity.calls.clear();
     }
 
+    // its own attachBaseContext and onCreate stop on hidden data
     private GoogleAccountActivity screenFor(Intent started) {
-        // The screen with the context and application that attach would give it: its own attachBaseContext
-        // stops on hidden data
-        GoogleAccountActivity activity = new GoogleAccountActivity();
-        ReflectionHelpers.setField(activity, "mBase", context);
-        ReflectionHelpers.setField(activity, "mApplication", context);
-        activity.setIntent(started);
-        return activity;
+        return Screens.attached(new GoogleAccountActivity(), context, started);
     }
 
     @Test

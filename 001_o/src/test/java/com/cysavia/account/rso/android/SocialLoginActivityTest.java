@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.cysavia.Screens;
 import com.facebook.AccessToken;
 
 import java.util.Date;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSocialLoginActivity.class)
@@ -45,14 +45,9 @@ public class SocialLoginActivityTest {
         return shadowOf(context).getNextStartedActivity();
     }
 
-    // The screen with the context and application that attach would give it: its own attachBaseContext
-    // and onCreate stop on hidden data
+    // its own attachBaseContext and onCreate stop on hidden data
     private SocialLoginActivity screenFor(Intent started) {
-        SocialLoginActivity activity = new SocialLoginActivity();
-        ReflectionHelpers.setField(activity, "mBase", context);
-        ReflectionHelpers.setField(activity, "mApplication", context);
-        activity.setIntent(started);
-        return activity;
+        return Screens.attached(new SocialLoginActivity(), context, started);
     }
 
     @Test
