@@ -5,13 +5,17 @@ import android.app.Service;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.reflect.Field;
 
 /**
  * On destroy, clears mNextServedView when the manager's served view is no longer attached, so it
  * stops referring to a detached view.
  */
-final class InputMethodLeakFix implements LifecycleEventListener {
+final class InputMethodLeakFix implements LifecycleEventObserver {
     private Activity activity;
 
 
@@ -20,8 +24,8 @@ final class InputMethodLeakFix implements LifecycleEventListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder source, ComponentLifecycle.Event event) {
-        if (event != ComponentLifecycle.Event.ON_DESTROY) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event != Lifecycle.Event.ON_DESTROY) {
             return;
         }
         // Lookup happens once per process. If a field is missing, state stays STATE_INITIALIZING,
