@@ -3,12 +3,16 @@ package app;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.cysavia.legendsofruneterratw.R;
+
 public class ViewTags {
 
     private ViewTags() {
     }
 
-    public static void setSsl(View view, LifecycleHolder owner) {
+    public static void setSsl(View view, LifecycleOwner owner) {
         view.setTag(R.id.lifecycle_holder, owner);
     }
 
@@ -16,8 +20,8 @@ public class ViewTags {
      * Returns the holder tagged on this view or, failing that, on the nearest ancestor view that
      * has one; null if none does.
      */
-    public static LifecycleHolder getSsl(View view) {
-        LifecycleHolder owner = (LifecycleHolder) view.getTag(R.id.lifecycle_holder);
+    public static LifecycleOwner getSsl(View view) {
+        LifecycleOwner owner = (LifecycleOwner) view.getTag(R.id.lifecycle_holder);
         if (owner != null) {
             return owner;
         }
@@ -26,7 +30,7 @@ public class ViewTags {
         // Stops at the first parent that is not a View.
         while (owner == null && (parent instanceof View)) {
             View view2 = (View) parent;
-            owner = (LifecycleHolder) view2.getTag(R.id.lifecycle_holder);
+            owner = (LifecycleOwner) view2.getTag(R.id.lifecycle_holder);
             parent = view2.getParent();
         }
         return owner;

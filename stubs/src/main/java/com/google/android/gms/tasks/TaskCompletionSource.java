@@ -1,5 +1,6 @@
 // Stand-in for Play services' TaskCompletionSource (the Play services library is not served here): the
-// producer side of a Task. Listeners added before completion are told on completion, later ones at once.
+// producer side of a Task. Listeners added before completion are told on completion, later ones at once;
+// a task completes once.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -14,11 +15,19 @@ public class TaskCompletionSource<TResult> {
     }
 
     public void setResult(TResult result) {
-        task.complete(result, null);
+        if (!task.complete(result, null)) {
+            throw new IllegalStateException("Task is already complete");
+        }
     }
 
     public void setException(Exception exception) {
-        task.complete(null, exception);
+        if (!task.complete(null, exception)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(TResult result) {
+        return task.complete(result, null);
     }
 
     private final class SourcedTask extends Task<TResult> {
@@ -28,11 +37,11 @@ public class TaskCompletionSource<TResult> {
         private TResult result;
         private Exception exception;
 
-        void complete(TResult value, Exception failure) {
+        boolean complete(TResult value, Exception failure) {
             List<OnCompleteListener<TResult>> waiting;
             synchronized (this) {
                 if (complete) {
-                    throw new IllegalStateException("Task is already complete");
+                    return false;
                 }
                 complete = true;
                 result = value;
@@ -43,6 +52,7 @@ public class TaskCompletionSource<TResult> {
             for (OnCompleteListener<TResult> listener : waiting) {
                 listener.onComplete(this);
             }
+            return true;
         }
 
         @Override

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request that a result receiver of a Play flow was created for.
+ */
+final class setProduct {
+}
