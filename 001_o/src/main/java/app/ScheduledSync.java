@@ -1,5 +1,8 @@
 package app;
 
+import o.InterfaceMarker;
+import o.TypeMarker;
+
 /**
  * Adds no members; only tags BaseType with the two marker annotations.
  */

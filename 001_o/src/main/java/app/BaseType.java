@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A type that stands for values of T.
+ */
+interface BaseType<T> {
+}
