@@ -8,10 +8,10 @@ import java.lang.annotation.Target;
 
 @Documented
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@KotlinRetention(value = RetentionKind.BINARY)
-@KotlinTarget(targets = {TargetKind.CLASS, TargetKind.CONSTRUCTOR, TargetKind.FUNCTION, TargetKind.PROPERTY})
-@KotlinDocumented
-@KotlinMetadata(metadataVersion = {1, 8, 0}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", extraInt = 48, kind = 1, data2 = {"Lkotlin/PublishedApi;", "", "kotlin-stdlib"})
+@Retained(policy = RetentionKind.BINARY)
+@AnnotationTargets(allowedTargets = {TargetKind.CLASS, TargetKind.CONSTRUCTOR, TargetKind.FUNCTION, TargetKind.PROPERTY})
+@IncludedInDocs
+@ClassMetadata(version = {1, 8, 0}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", flags = 48, kind = 1, strings = {"Lkotlin/PublishedApi;", "", "kotlin-stdlib"})
 @Retention(RetentionPolicy.CLASS)
 public @interface GmsRpcMarker {
 }
