@@ -7,8 +7,8 @@ import java.lang.annotation.Target;
 
 @Target({ElementType.TYPE, ElementType.METHOD})
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(value = KotlinRetentionPolicy.BINARY)
-@KotlinTarget(value = {SwigDirector_IAndroidAudioBridge_disconnectBluetoothSco.CLASS, SwigDirector_IAndroidAudioBridge_disconnectBluetoothSco.FUNCTION, SwigDirector_IAndroidAudioBridge_disconnectBluetoothSco.TYPEALIAS, SwigDirector_IAndroidAudioBridge_disconnectBluetoothSco.PROPERTY})
-@lambdagetTransportContextId2(cancel = {1, 8, 0}, dispatchDisplayHint = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", getDrawableState = 48, nextFloat = 1, upload = {"Lkotlinx/coroutines/InternalCoroutinesApi;", "", "kotlinx-coroutines-core"})
+@Retained(policy = RetentionKind.BINARY)
+@AnnotationTargets(allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.TYPEALIAS, TargetKind.PROPERTY})
+@ClassMetadata(version = {1, 8, 0}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", flags = 48, kind = 1, strings = {"Lkotlinx/coroutines/InternalCoroutinesApi;", "", "kotlinx-coroutines-core"})
 public @interface NewPlayReferrerUtils11 {
 }
