@@ -18,10 +18,16 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.KMutableProperty2;
+import kotlin.Lazy;
 
-@KotlinMetadata(version = {1, 8, 0}, extraString = "", flags = 48, kind = 1, data = {"Lkotlin/InitializedLazyImpl;", "T", "Lkotlin/Lazy;", "Ljava/io/Serializable;", "Lkotlin/io/Serializable;", "value", "(Ljava/lang/Object;)V", "getValue", "()Ljava/lang/Object;", "Ljava/lang/Object;", "isInitialized", "", "toString", "", "kotlin-stdlib"})
-public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
+import o.CipherRoundHelper;
+import o.ClassMetadata;
+import o.KMutableProperty2;
+import o.PropertyCallback;
+import o.ReflectionCache;
+
+@ClassMetadata(version = {1, 8, 0}, data = "", flags = 48, kind = 1, strings = {"Lkotlin/InitializedLazyImpl;", "T", "Lkotlin/Lazy;", "Ljava/io/Serializable;", "Lkotlin/io/Serializable;", "value", "(Ljava/lang/Object;)V", "getValue", "()Ljava/lang/Object;", "Ljava/lang/Object;", "isInitialized", "", "toString", "", "kotlin-stdlib"})
+public final class InitializedLazy<T> implements Lazy<T>, Serializable {
     private static final byte[] tableG = {};
     private static final int lengthH;
     private static final byte[] tableD;
@@ -238,7 +244,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                     byte maskedCopy = (byte) masked;
                     java.lang.Object[] reporterMethodName = new java.lang.Object[1];
                     decodeStringD(masked, maskedCopy, (byte) maskedCopy, reporterMethodName);
-                    reporter.getMethod((String) reporterMethodName[0], Event.class).invoke(null, args);
+                    reporter.getMethod((String) reporterMethodName[0], PropertyCallback.class).invoke(null, args);
                     reportValue = (actual ^ expected) & 0xffffffffL | 0x800000000L;
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -300,7 +306,7 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
     // Deciphers the given blocks with the key table and writes the first length chars to out[0].
     private static void decodeStringB(int length, int[] input, java.lang.Object[] out) {
         try {
-            BlockState state = new BlockState();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] chars = new char[input.length * 2];
             int[] keyTable = keys;
@@ -365,18 +371,18 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                 sourceKeys = decodedKeys;
             }
             System.arraycopy(sourceKeys, 0, subkeys, 0, count);
-            state.index = 0;
-            while (state.index < input.length) {
-                block[0] = (char) (input[state.index] >> 16);
-                block[1] = (char) input[state.index];
-                block[2] = (char) (input[state.index + 1] >> 16);
-                block[3] = (char) input[state.index + 1];
+            state.round = 0;
+            while (state.round < input.length) {
+                block[0] = (char) (input[state.round] >> 16);
+                block[1] = (char) input[state.round];
+                block[2] = (char) (input[state.round + 1] >> 16);
+                block[3] = (char) input[state.round + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockState.mixKeys(subkeys);
+                CipherRoundHelper.reverse(subkeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= subkeys[round];
-                    int mixed = BlockState.roundFunction(state.left);
+                    int mixed = CipherRoundHelper.substitute(state.left);
                     int intValue;
                     try {
                         java.lang.Object[] args = new java.lang.Object[4];
@@ -421,11 +427,11 @@ public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockState.mixKeys(subkeys);
-                chars[state.index * 2] = block[0];
-                chars[state.index * 2 + 1] = block[1];
-                chars[state.index * 2 + 2] = block[2];
-                chars[state.index * 2 + 3] = block[3];
+                CipherRoundHelper.reverse(subkeys);
+                chars[state.round * 2] = block[0];
+                chars[state.round * 2 + 1] = block[1];
+                chars[state.round * 2 + 2] = block[2];
+                chars[state.round * 2 + 3] = block[3];
                 try {
                     java.lang.Object[] args = {state, state};
                     java.lang.Object method = ReflectionCache.methodCache.get(128270917);
