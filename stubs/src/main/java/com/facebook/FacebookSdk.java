@@ -12,7 +12,6 @@ public final class FacebookSdk {
     public static final String APPLICATION_ID_PROPERTY = "com.facebook.sdk.ApplicationId";
 
     private static volatile boolean initialized;
-    private static volatile boolean autoInitEnabled;
     private static volatile String applicationId;
 
     public interface InitializeCallback {
@@ -47,7 +46,7 @@ public final class FacebookSdk {
         return applicationId;
     }
 
+    // The stand-in initialises only when asked, so there is no automatic start to switch
     public static void setAutoInitEnabled(boolean enabled) {
-        autoInitEnabled = enabled;
     }
 }

@@ -33,12 +33,7 @@ public class BillingClient {
 
     public static final class Builder {
 
-        private final Context context;
         private PurchasesUpdatedListener listener;
-
-        Builder(Context context) {
-            this.context = context;
-        }
 
         public Builder setListener(PurchasesUpdatedListener listener) {
             this.listener = listener;
@@ -65,7 +60,7 @@ public class BillingClient {
     }
 
     public static Builder newBuilder(Context context) {
-        return new Builder(context);
+        return new Builder();
     }
 
     private static BillingResult result(int responseCode, String debugMessage) {
