@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.Field;
 
 /**
- * On destroy, clears mNextServedView when the manager's served view is no longer attached, so it
- * stops referring to a detached view.
+ * On destroy, clears mNextServedView when the manager's served view is no longer attached or sits
+ * in this activity's window, so it stops referring to a view of a dying window.
  */
 final class InputMethodLeakFix implements LifecycleEventObserver {
     private Activity activity;
@@ -63,8 +63,10 @@ final class InputMethodLeakFix implements LifecycleEventObserver {
                     return;
                 }
 
-                // An attached served view still belongs to a live window and is left as it is.
-                if (servedView.isAttachedToWindow()) {
+                // An attached served view outside this activity's window belongs to a live window
+                // and is left as it is.
+                if (servedView.isAttachedToWindow()
+                        && servedView.getRootView() != activity.getWindow().peekDecorView()) {
                     return;
                 }
 
