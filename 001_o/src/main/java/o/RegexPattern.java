@@ -223,4 +223,8 @@ final class RegexPattern extends PatternBase implements Serializable {
 
     private static final long baseOffset = 0L;
     private final Pattern pattern;
+
+    RegexPattern(Pattern pattern) {
+        this.pattern = pattern;
+    }
 }
