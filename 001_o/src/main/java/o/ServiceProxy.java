@@ -24,7 +24,7 @@ public class ServiceProxy implements IInterface {
    */
   protected final void transact(int code, Parcel data) throws RemoteException {
     try {
-      binder.transact(2, data, null, IBinder.FLAG_ONEWAY);
+      binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
     } finally {
       data.recycle();
     }
@@ -32,7 +32,7 @@ public class ServiceProxy implements IInterface {
 
   protected ServiceProxy(IBinder binder, String descriptor) {
     this.binder = binder;
-    this.descriptor = "com.google.android.play.core.inappreview.protocol.IInAppReviewService";
+    this.descriptor = descriptor;
   }
 
   @Override
