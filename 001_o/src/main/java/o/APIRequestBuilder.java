@@ -64,5 +64,9 @@ final class APIRequestBuilder extends BasePattern implements Serializable {
              throw rethrow$(undeclared$);
          }
      }
+
+     RegexMatcher(Matcher matcher) {
+         this.matcher = matcher;
+     }
  }
 }
