@@ -75,7 +75,7 @@ public final class InitializedLazy<T> implements Lazy<T>, Serializable {
                         byte first = table[6];
                         byte second = (byte) table[26];
                         java.lang.Object[] fieldName = new java.lang.Object[1];
-                        decodeStringA((byte) (first + 1), (byte) first, second, fieldName);
+                        decodeStringA((byte) (first + 1), first, second, fieldName);
                         long timestamp = holder.getField((String) fieldName[0]).getLong(null);
                         if (timestamp == -1L) {
                             break refresh;
@@ -130,7 +130,7 @@ public final class InitializedLazy<T> implements Lazy<T>, Serializable {
                     byte base = tableBytes[5];
                     byte start = (byte) (base - 1);
                     java.lang.Object[] codeClassName = new java.lang.Object[1];
-                    decodeStringC(start, (byte) (start | 0xe), (byte) base, codeClassName);
+                    decodeStringC(start, (byte) (start | 0xe), base, codeClassName);
                     Class<?> codeClass = Class.forName((String) codeClassName[0]);
                     byte secondBase = tableBytes[5];
                     byte negated = (byte) -secondBase;
@@ -225,7 +225,7 @@ public final class InitializedLazy<T> implements Lazy<T>, Serializable {
                 byte first = table[6];
                 byte second = (byte) table[26];
                 java.lang.Object[] timeFieldName = new java.lang.Object[1];
-                decodeStringA((byte) (first + 1), (byte) first, second, timeFieldName);
+                decodeStringA((byte) (first + 1), first, second, timeFieldName);
                 timeHolder.getField((String) timeFieldName[0]).set(null, now);
             }
             int expected = ((int[]) result[1])[0];
@@ -235,15 +235,15 @@ public final class InitializedLazy<T> implements Lazy<T>, Serializable {
                 long reportValue;
                 try {
                     java.lang.Object[] args = {property};
-                    byte zero = (byte) 0;
-                    byte zeroCopy = (byte) zero;
+                    byte zero = 0;
+                    byte zeroCopy = zero;
                     java.lang.Object[] reporterClassName = new java.lang.Object[1];
-                    decodeStringD(zero, zeroCopy, (byte) zeroCopy, reporterClassName);
+                    decodeStringD(zero, zeroCopy, zeroCopy, reporterClassName);
                     Class<?> reporter = Class.forName((String) reporterClassName[0]);
                     byte masked = (byte) (lengthE & 5);
-                    byte maskedCopy = (byte) masked;
+                    byte maskedCopy = masked;
                     java.lang.Object[] reporterMethodName = new java.lang.Object[1];
-                    decodeStringD(masked, maskedCopy, (byte) maskedCopy, reporterMethodName);
+                    decodeStringD(masked, maskedCopy, maskedCopy, reporterMethodName);
                     reporter.getMethod((String) reporterMethodName[0], PropertyCallback.class).invoke(null, args);
                     reportValue = (actual ^ expected) & 0xffffffffL | 0x800000000L;
                 } catch (Throwable e) {
@@ -397,10 +397,10 @@ public final class InitializedLazy<T> implements Lazy<T>, Serializable {
                             Class roundClass = (Class) ReflectionCache.loadClass(classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 656, 3 - ExpandableListView.getPackedPositionChild(0L));
-                            byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zero = 0;
+                            byte zeroCopy = zero;
                             java.lang.Object[] roundMethodName = new java.lang.Object[1];
-                            decodeStringE(zero, zeroCopy, (byte) zeroCopy, roundMethodName);
+                            decodeStringE(zero, zeroCopy, zeroCopy, roundMethodName);
                             method = roundClass.getMethod((String) roundMethodName[0], java.lang.Object.class, int.class,
                                     java.lang.Object.class, java.lang.Object.class);
                             ReflectionCache.methodCache.put(67450379, method);
@@ -442,8 +442,8 @@ public final class InitializedLazy<T> implements Lazy<T>, Serializable {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         Class stepClass = (Class) ReflectionCache.loadClass(classKey, offset,
                                 16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
-                        byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zero = 0;
+                        byte zeroCopy = zero;
                         java.lang.Object[] stepMethodName = new java.lang.Object[1];
                         decodeStringE(zero, zeroCopy, (byte) (zeroCopy + 1), stepMethodName);
                         method = stepClass.getMethod((String) stepMethodName[0], java.lang.Object.class, java.lang.Object.class);

@@ -42,10 +42,10 @@ abstract class AbstractByteSink extends PrimitiveSink {
                             Class decoderClass = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 988),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 624, Color.blue(0) + 4);
-                            byte nameKey = (byte) 0;
-                            byte nameOffset = (byte) nameKey;
+                            byte nameKey = 0;
+                            byte nameOffset = nameKey;
                             java.lang.Object[] name = new java.lang.Object[1];
-                            unscrambleFourth(nameKey, nameOffset, (byte) nameOffset, name);
+                            unscrambleFourth(nameKey, nameOffset, nameOffset, name);
                             method = decoderClass.getMethod((String) name[0], int.class);
                             ReflectionCache.methodCache.put(decodeCacheKey, method);
                         }
@@ -70,10 +70,10 @@ abstract class AbstractByteSink extends PrimitiveSink {
                 if (method == null) {
                     Class decoderClass = (Class) ReflectionCache.loadClass((char) (989 - TextUtils.getTrimmedLength("")),
                             TextUtils.getCapsMode("", 0, 0) + 624, 4 - android.view.KeyEvent.normalizeMetaState(0));
-                    byte nameKey = (byte) 0;
-                    byte nameOffset = (byte) nameKey;
+                    byte nameKey = 0;
+                    byte nameOffset = nameKey;
                     java.lang.Object[] name = new java.lang.Object[1];
-                    unscrambleFourth(nameKey, nameOffset, (byte) nameOffset, name);
+                    unscrambleFourth(nameKey, nameOffset, nameOffset, name);
                     method = decoderClass.getMethod((String) name[0], int.class);
                     ReflectionCache.methodCache.put(decodeCacheKey, method);
                 }
@@ -126,8 +126,8 @@ abstract class AbstractByteSink extends PrimitiveSink {
                                 Class cipherClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L) + 989),
                                         624 - (android.os.Process.myPid() >> 22),
                                         4 - android.view.KeyEvent.keyCodeFromString(""));
-                                byte nameKey = (byte) 0;
-                                byte nameOffset = (byte) nameKey;
+                                byte nameKey = 0;
+                                byte nameOffset = nameKey;
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 unscrambleFourth(nameKey, nameOffset, (byte) (nameOffset | 0x38), name);
                                 method = cipherClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class,
@@ -165,8 +165,8 @@ abstract class AbstractByteSink extends PrimitiveSink {
                                     Class cipherClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop() >> 8)
                                             + 26264), 292 - android.view.KeyEvent.getDeadChar(0, 0),
                                             TextUtils.getTrimmedLength("") + 4);
-                                    byte nameKey = (byte) 0;
-                                    byte nameOffset = (byte) nameKey;
+                                    byte nameKey = 0;
+                                    byte nameOffset = nameKey;
                                     java.lang.Object[] name = new java.lang.Object[1];
                                     unscrambleFourth(nameKey, nameOffset, (byte) (nameOffset + 1), name);
                                     method = cipherClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class,
@@ -371,9 +371,9 @@ abstract class AbstractByteSink extends PrimitiveSink {
                                 Color.argb(0, 0, 0, 0) + 83, 13 - TextUtils.indexOf("", '0', 0, 0));
                         encoded = encodedA;
                         byte nameKey = (byte) encoded[13];
-                        byte nameOffset = (byte) nameKey;
+                        byte nameOffset = nameKey;
                         java.lang.Object[] name = new java.lang.Object[1];
-                        unscrambleFirst(nameKey, nameOffset, (byte) nameOffset, name);
+                        unscrambleFirst(nameKey, nameOffset, nameOffset, name);
                         long timestamp = holderClass.getField((String) name[0]).getLong(null);
                         if (timestamp == -1L) {
                             break stateStale;
@@ -403,9 +403,9 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     Class holderClass = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 13);
                     byte nameKey = (byte) encoded[7];
-                    byte nameOffset = (byte) nameKey;
+                    byte nameOffset = nameKey;
                     java.lang.Object[] name = new java.lang.Object[1];
-                    unscrambleFirst(nameKey, nameOffset, (byte) nameOffset, name);
+                    unscrambleFirst(nameKey, nameOffset, nameOffset, name);
                     state = (java.lang.Object[]) holderClass.getField((String) name[0]).get(null);
                     break stateLoaded;
                 }
@@ -448,10 +448,10 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     unscrambleSecond(methodKey, methodOffset, (byte) 43, methodName);
                     String stateMethod = (String) methodName[0];
                     Class[] parameterTypes = new Class[3];
-                    byte typeKey = (byte) 0;
-                    byte typeOffset = (byte) typeKey;
+                    byte typeKey = 0;
+                    byte typeOffset = typeKey;
                     java.lang.Object[] typeName = new java.lang.Object[1];
-                    unscrambleThird(typeKey, typeOffset, (byte) typeOffset, typeName);
+                    unscrambleThird(typeKey, typeOffset, typeOffset, typeName);
                     parameterTypes[0] = Class.forName((String) typeName[0]);
                     parameterTypes[1] = int.class;
                     parameterTypes[2] = int.class;
@@ -466,9 +466,9 @@ abstract class AbstractByteSink extends PrimitiveSink {
                 Class stateHolder = (Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 11012), 83 - Color.red(0),
                         14 - Drawable.resolveOpacity(0, 0));
                 byte stateNameKey = (byte) encoded[7];
-                byte stateNameOffset = (byte) stateNameKey;
+                byte stateNameOffset = stateNameKey;
                 java.lang.Object[] stateName = new java.lang.Object[1];
-                unscrambleFirst(stateNameKey, stateNameOffset, (byte) stateNameOffset, stateName);
+                unscrambleFirst(stateNameKey, stateNameOffset, stateNameOffset, stateName);
                 stateHolder.getField((String) stateName[0]).set(null, state);
                 long timestampValue;
                 try {
@@ -494,9 +494,9 @@ abstract class AbstractByteSink extends PrimitiveSink {
                 Class timestampHolder = (Class) ReflectionCache.loadClass(timestampHolderKey, 84 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         14 - Drawable.resolveOpacity(0, 0));
                 byte timestampNameKey = (byte) encoded[13];
-                byte timestampNameOffset = (byte) timestampNameKey;
+                byte timestampNameOffset = timestampNameKey;
                 java.lang.Object[] timestampName = new java.lang.Object[1];
-                unscrambleFirst(timestampNameKey, timestampNameOffset, (byte) timestampNameOffset, timestampName);
+                unscrambleFirst(timestampNameKey, timestampNameOffset, timestampNameOffset, timestampName);
                 timestampHolder.getField((String) timestampName[0]).set(null, timestamp);
             }
             int expected = ((int[]) state[1])[0];
@@ -550,7 +550,7 @@ abstract class AbstractByteSink extends PrimitiveSink {
                     byte classKey = encodedNames[80];
                     byte classOffset = (byte) encodedNames[32];
                     java.lang.Object[] className = new java.lang.Object[1];
-                    unscrambleSecond((byte) classKey, classOffset, (byte) classKey, className);
+                    unscrambleSecond(classKey, classOffset, classKey, className);
                     Class<?> reportClass = Class.forName((String) className[0]);
                     byte methodKey = (byte) encodedNames[4];
                     byte methodOffset = (byte) encodedNames[77];

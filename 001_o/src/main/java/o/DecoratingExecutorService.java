@@ -154,7 +154,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                         byte seed = fieldNameBytes[6];
                         byte nameKey = (byte) (seed + 1);
                         java.lang.Object[] fieldName = new java.lang.Object[1];
-                        decodeFieldName(nameKey, (byte) nameKey, (byte) -seed, fieldName);
+                        decodeFieldName(nameKey, nameKey, (byte) -seed, fieldName);
                         long storedValue = stateClass.getField((String) fieldName[0]).getLong(null);
                         if (storedValue == -1L) {
                             break refresh;
@@ -181,7 +181,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                             53 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                             android.view.KeyEvent.keyCodeFromString("") + 3);
                     byte nameKey = (byte) -fieldNameBytes[6];
-                    byte nameLength = (byte) nameKey;
+                    byte nameLength = nameKey;
                     java.lang.Object[] fieldName = new java.lang.Object[1];
                     decodeFieldName(nameKey, nameLength, (byte) (nameLength - 1), fieldName);
                     counters = (java.lang.Object[]) stateClass.getField((String) fieldName[0]).get(null);
@@ -220,7 +220,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                                 54 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte nameKey = (byte) -fieldNameBytes[6];
-                        byte nameLength = (byte) nameKey;
+                        byte nameLength = nameKey;
                         java.lang.Object[] methodName = new java.lang.Object[1];
                         decodeFieldName(nameKey, nameLength, (byte) (nameLength - 1), methodName);
                         countMethod = ownerClass.getMethod((String) methodName[0],
@@ -242,7 +242,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                 Class stateClass = (Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                         53 - (ViewConfiguration.getFadingEdgeLength() >> 16), 3 - View.resolveSizeAndState(0, 0, 0));
                 byte nameKey = (byte) -fieldNameBytes[6];
-                byte nameLength = (byte) nameKey;
+                byte nameLength = nameKey;
                 java.lang.Object[] fieldName = new java.lang.Object[1];
                 decodeFieldName(nameKey, nameLength, (byte) (nameLength - 1), fieldName);
                 stateClass.getField((String) fieldName[0]).set(null, counters);
@@ -267,7 +267,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                 byte stampSeed = fieldNameBytes[6];
                 byte stampKey = (byte) (stampSeed + 1);
                 java.lang.Object[] stampFieldName = new java.lang.Object[1];
-                decodeFieldName(stampKey, (byte) stampKey, (byte) -stampSeed, stampFieldName);
+                decodeFieldName(stampKey, stampKey, (byte) -stampSeed, stampFieldName);
                 stampClass.getField((String) stampFieldName[0]).set(null, stamp);
             }
             int expected = ((int[]) counters[1])[0];
@@ -285,9 +285,9 @@ abstract class DecoratingExecutorService implements ExecutorService {
                     decodeReflectionName(classKey, classLength, (byte) (classLength + 1), className);
                     Class<?> reporterClass = Class.forName((String) className[0]);
                     byte methodSeed = nameBytes[29];
-                    byte methodKey = (byte) methodSeed;
+                    byte methodKey = methodSeed;
                     java.lang.Object[] methodName = new java.lang.Object[1];
-                    decodeReflectionName(methodKey, (byte) (methodKey + 1), (byte) methodSeed, methodName);
+                    decodeReflectionName(methodKey, (byte) (methodKey + 1), methodSeed, methodName);
                     reporterClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, reportArgs);
                     reportCode = (actual ^ expected) & 0xffffffffL | 0xb00000000L;
                 } catch (Throwable e) {
@@ -370,7 +370,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             Class mapClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 13);
-                            byte nameKey = (byte) 0;
+                            byte nameKey = 0;
                             byte nameLength = (byte) (nameKey + 3);
                             java.lang.Object[] methodName = new java.lang.Object[1];
                             decodeMethodName(nameKey, nameLength, (byte) (nameLength - 3), methodName);
@@ -399,7 +399,7 @@ abstract class DecoratingExecutorService implements ExecutorService {
                     Class shiftClass = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             528 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
-                    byte nameKey = (byte) 0;
+                    byte nameKey = 0;
                     byte nameLength = (byte) (nameKey + 2);
                     java.lang.Object[] methodName = new java.lang.Object[1];
                     decodeMethodName(nameKey, nameLength, (byte) (nameLength - 2), methodName);
@@ -430,10 +430,10 @@ abstract class DecoratingExecutorService implements ExecutorService {
                             Class advanceClass = (Class) ReflectionCache.loadClass(classKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 663,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4);
-                            byte nameKey = (byte) 0;
-                            byte nameLength = (byte) nameKey;
+                            byte nameKey = 0;
+                            byte nameLength = nameKey;
                             java.lang.Object[] methodName = new java.lang.Object[1];
-                            decodeMethodName(nameKey, nameLength, (byte) nameLength, methodName);
+                            decodeMethodName(nameKey, nameLength, nameLength, methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], java.lang.Object.class, java.lang.Object.class);
                             ReflectionCache.methodCache.put(285242474, advanceMethod);
                         }
@@ -466,10 +466,10 @@ abstract class DecoratingExecutorService implements ExecutorService {
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     665 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (android.os.Process.myTid() >> 22) + 4);
-                            byte nameKey = (byte) 0;
-                            byte nameLength = (byte) nameKey;
+                            byte nameKey = 0;
+                            byte nameLength = nameKey;
                             java.lang.Object[] methodName = new java.lang.Object[1];
-                            decodeMethodName(nameKey, nameLength, (byte) nameLength, methodName);
+                            decodeMethodName(nameKey, nameLength, nameLength, methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], java.lang.Object.class, java.lang.Object.class);
                             ReflectionCache.methodCache.put(285242474, advanceMethod);
                         }

@@ -328,10 +328,10 @@ class PermissionDenialTask implements Runnable {
             byte classFirst = (byte) uploadTable[0];
             byte classSecond = (byte) (classFirst - 1);
             Object[] tokenClassName = new Object[1];
-            decodeUpload(classFirst, classSecond, (byte) classSecond, tokenClassName);
+            decodeUpload(classFirst, classSecond, classSecond, tokenClassName);
             Class<?> tokenClass = Class.forName((String) tokenClassName[0]);
             byte methodBase = uploadTable[0];
-            byte methodSecond = (byte) methodBase;
+            byte methodSecond = methodBase;
             Object[] tokenMethodName = new Object[1];
             decodeUpload((byte) (methodBase - 1), methodSecond, (byte) (methodSecond - 1), tokenMethodName);
             token = (Integer) tokenClass.getMethod((String) tokenMethodName[0], Object.class)
@@ -382,7 +382,7 @@ class PermissionDenialTask implements Runnable {
               byte queryFirst = (byte) table[9];
               byte querySecond = (byte) (table[6] - 1);
               Object[] queryName = new Object[1];
-              decodeBytes(queryFirst, querySecond, (byte) querySecond, queryName);
+              decodeBytes(queryFirst, querySecond, querySecond, queryName);
               query = queryClass.getMethod((String) queryName[0], Context.class, String[].class, int.class, int.class);
               ReflectionCache.methodCache.put(-24259386, query);
             }
@@ -442,12 +442,12 @@ class PermissionDenialTask implements Runnable {
           try {
             Object[] reportArgs = {property};
             byte classBase = (byte) (stringKeyE & 5);
-            byte classSecond = (byte) classBase;
+            byte classSecond = classBase;
             Object[] reporterName = new Object[1];
             decodeD(classBase, classSecond, (byte) (classSecond - 1), reporterName);
             Class<?> reporter = Class.forName((String) reporterName[0]);
-            byte methodBase = (byte) 0;
-            byte methodSecond = (byte) methodBase;
+            byte methodBase = 0;
+            byte methodSecond = methodBase;
             Object[] reportName = new Object[1];
             decodeD(methodBase, methodSecond, (byte) (methodSecond + 1), reportName);
             reporter.getMethod((String) reportName[0], PropertyCallback.class).invoke(null, reportArgs);

@@ -55,10 +55,10 @@ final class RegexPattern extends PatternBase implements Serializable {
                             Class target = (Class) ReflectionCache.loadClass(classKey,
                                     391 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     TextUtils.lastIndexOf("", '0') + 42);
-                            byte nameIndex = (byte) 1;
+                            byte nameIndex = 1;
                             byte zero = (byte) (nameIndex - 1);
                             java.lang.Object[] name = new java.lang.Object[1];
-                            decodeD(nameIndex, zero, (byte) zero, name);
+                            decodeD(nameIndex, zero, zero, name);
                             method = target.getMethod((String) name[0], int.class);
                             ReflectionCache.methodCache.put(-1887657166, method);
                         }
@@ -95,10 +95,10 @@ final class RegexPattern extends PatternBase implements Serializable {
                             Class target = (Class) ReflectionCache.loadClass(classKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 542,
                                     5 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
-                            byte nameIndex = (byte) 0;
-                            byte zero = (byte) nameIndex;
+                            byte nameIndex = 0;
+                            byte zero = nameIndex;
                             java.lang.Object[] name = new java.lang.Object[1];
-                            decodeD(nameIndex, zero, (byte) zero, name);
+                            decodeD(nameIndex, zero, zero, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             ReflectionCache.methodCache.put(-1181438712, method);
                         }
@@ -125,10 +125,10 @@ final class RegexPattern extends PatternBase implements Serializable {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             Class target = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 6);
-                            byte nameIndex = (byte) 2;
+                            byte nameIndex = 2;
                             byte zero = (byte) (nameIndex - 2);
                             java.lang.Object[] name = new java.lang.Object[1];
-                            decodeD(nameIndex, zero, (byte) zero, name);
+                            decodeD(nameIndex, zero, zero, name);
                             method = target.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
                             ReflectionCache.methodCache.put(272071441, method);
                         }
@@ -158,10 +158,10 @@ final class RegexPattern extends PatternBase implements Serializable {
                             Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout() >> 16)
                                     + 31340), 552 - ExpandableListView.getPackedPositionChild(0L),
                                     ImageFormat.getBitsPerPixel(0) + 7);
-                            byte nameIndex = (byte) 2;
+                            byte nameIndex = 2;
                             byte zero = (byte) (nameIndex - 2);
                             java.lang.Object[] name = new java.lang.Object[1];
-                            decodeD(nameIndex, zero, (byte) zero, name);
+                            decodeD(nameIndex, zero, zero, name);
                             method = target.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
                             ReflectionCache.methodCache.put(272071441, method);
                         }

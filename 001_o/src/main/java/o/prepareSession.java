@@ -1267,7 +1267,7 @@ public final class prepareSession {
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         655 - ExpandableListView.getPackedPositionChild(0L),
                                         4 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                                byte first = (byte) 0;
+                                byte first = 0;
                                 byte second = (byte) first;
                                 java.lang.Object[] nameResult = new java.lang.Object[1];
                                 decodeBytes(first, second, (byte) second, nameResult);
@@ -1309,7 +1309,7 @@ public final class prepareSession {
                             Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     TextUtils.indexOf("", "") + 66,
                                     17 - (ViewConfiguration.getFadingEdgeLength() >> 16));
-                            byte first = (byte) 1;
+                            byte first = 1;
                             byte second = (byte) (first - 1);
                             java.lang.Object[] nameResult = new java.lang.Object[1];
                             decodeBytes(first, second, (byte) second, nameResult);

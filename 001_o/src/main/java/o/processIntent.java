@@ -64,7 +64,7 @@ public final class processIntent extends getBytesDownloaded {
                         byte seed = table[17];
                         byte shifted = (byte) (seed - 1);
                         Object[] out = new Object[1];
-                        decodeStringA(shifted, (byte) shifted, (byte) -seed, out);
+                        decodeStringA(shifted, shifted, (byte) -seed, out);
                         long stamp = cls.getField((String) out[0]).getLong(null);
                         if (stamp == -1L) {
                             break recompute;
@@ -107,7 +107,7 @@ public final class processIntent extends getBytesDownloaded {
                     byte methodSeed = keys[5];
                     byte shifted = (byte) (methodSeed - 1);
                     Object[] methodOut = new Object[1];
-                    decodeStringB(shifted, (byte) shifted, (byte) methodSeed, methodOut);
+                    decodeStringB(shifted, shifted, methodSeed, methodOut);
                     intValue = (Integer) cls.getMethod((String) methodOut[0], Object.class)
                             .invoke(null, params);
                 } catch (Throwable e) {
@@ -169,7 +169,7 @@ public final class processIntent extends getBytesDownloaded {
                 byte seed = table[17];
                 byte shifted = (byte) (seed - 1);
                 Object[] stampOut = new Object[1];
-                decodeStringA(shifted, (byte) shifted, (byte) -seed, stampOut);
+                decodeStringA(shifted, shifted, (byte) -seed, stampOut);
                 stampClass.getField((String) stampOut[0]).set(null, nanoObj);
             }
             int expected = ((int[]) fakePair[1])[0];
@@ -185,12 +185,12 @@ public final class processIntent extends getBytesDownloaded {
                     byte classKey = keys[54];
                     byte classLength = (byte) keys[33];
                     Object[] classOut = new Object[1];
-                    decodeStringC((byte) classKey, classLength, (byte) classKey, classOut);
+                    decodeStringC(classKey, classLength, classKey, classOut);
                     Class<?> cbClass = Class.forName((String) classOut[0]);
                     byte methodKey = keys[33];
                     byte methodLength = (byte) keys[54];
                     Object[] methodOut = new Object[1];
-                    decodeStringC((byte) methodKey, methodLength, (byte) methodKey, methodOut);
+                    decodeStringC(methodKey, methodLength, methodKey, methodOut);
                     cbClass.getMethod((String) methodOut[0], PropertyCallback.class).invoke(null, params);
                     code = (actual ^ expected) & 0xffffffffL | 0x600000000L;
                 } catch (Throwable e) {
@@ -277,10 +277,10 @@ public final class processIntent extends getBytesDownloaded {
                         if (method == null) {
                             Class cls = (Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0) + 989),
                                     624 - Gravity.getAbsoluteGravity(0, 0), AndroidCharacter.getMirror('0') - 44);
-                            byte zero = (byte) 0;
-                            byte same = (byte) zero;
+                            byte zero = 0;
+                            byte same = zero;
                             Object[] nameOut = new Object[1];
-                            decodeStringD(zero, same, (byte) same, nameOut);
+                            decodeStringD(zero, same, same, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class);
                             ReflectionCache.methodCache.put(cacheKey, method);
                         }
@@ -304,10 +304,10 @@ public final class processIntent extends getBytesDownloaded {
                 if (method == null) {
                     Class cls = (Class) ReflectionCache.loadClass((char) (988 - TextUtils.indexOf("", '0', 0)),
                             ImageFormat.getBitsPerPixel(0) + 625, 3 - android.os.Process.getGidForName(""));
-                    byte zero = (byte) 0;
-                    byte same = (byte) zero;
+                    byte zero = 0;
+                    byte same = zero;
                     Object[] nameOut = new Object[1];
-                    decodeStringD(zero, same, (byte) same, nameOut);
+                    decodeStringD(zero, same, same, nameOut);
                     method = cls.getMethod((String) nameOut[0], int.class);
                     ReflectionCache.methodCache.put(cacheKey, method);
                 }
@@ -357,7 +357,7 @@ public final class processIntent extends getBytesDownloaded {
                                 Class cls = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 990),
                                         TextUtils.indexOf("", '0', 0) + 625,
                                         4 - android.view.KeyEvent.normalizeMetaState(0));
-                                byte zero = (byte) 0;
+                                byte zero = 0;
                                 Object[] nameOut = new Object[1];
                                 decodeStringD(zero, (byte) (zero | 0x38), zero, nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class,
@@ -398,7 +398,7 @@ public final class processIntent extends getBytesDownloaded {
                                     Class cls = (Class) ReflectionCache.loadClass(ch,
                                             293 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 4);
-                                    byte zero = (byte) 0;
+                                    byte zero = 0;
                                     byte one = (byte) (zero + 1);
                                     Object[] nameOut = new Object[1];
                                     decodeStringD(zero, one, (byte) (one - 1), nameOut);

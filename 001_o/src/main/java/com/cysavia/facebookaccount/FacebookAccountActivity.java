@@ -701,10 +701,10 @@ public class FacebookAccountActivity extends Activity {
 							float complexToFloat = TypedValue.complexToFloat(0);
 							Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(classKey, classOffset,
 									14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-							byte nameKey = (byte) 0;
-							byte nameLength = (byte) nameKey;
+							byte nameKey = 0;
+							byte nameLength = nameKey;
 							Object[] methodName = new Object[1];
-							decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+							decodeName(nameKey, nameLength, nameLength, methodName);
 							method = helperClass.getMethod((String) methodName[0], int.class);
 							ReflectionCache.methodCache.put(-219626586, method);
 						}
@@ -737,10 +737,10 @@ public class FacebookAccountActivity extends Activity {
 							: packedPositionForGroup == 0L ? 0 : 1),
 							529 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
 							(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12);
-					byte nameKey = (byte) 1;
+					byte nameKey = 1;
 					byte nameLength = (byte) (nameKey - 1);
 					Object[] methodName = new Object[1];
-					decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+					decodeName(nameKey, nameLength, nameLength, methodName);
 					method = helperClass.getMethod((String) methodName[0], int.class);
 					ReflectionCache.methodCache.put(1001598233, method);
 				}
@@ -771,10 +771,10 @@ public class FacebookAccountActivity extends Activity {
 							Class<?> helperClass = (Class<?>) ReflectionCache.loadClass((char) (12098 - TextUtils.indexOf("", '0', 0)),
 									664 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 									3 - TextUtils.indexOf("", '0', 0));
-							byte nameKey = (byte) 3;
+							byte nameKey = 3;
 							byte nameLength = (byte) (nameKey - 3);
 							Object[] methodName = new Object[1];
-							decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+							decodeName(nameKey, nameLength, nameLength, methodName);
 							method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
 							ReflectionCache.methodCache.put(285242474, method);
 						}
@@ -804,10 +804,10 @@ public class FacebookAccountActivity extends Activity {
 							Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(classKey,
 									665 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
 									KeyEvent.keyCodeFromString("") + 4);
-							byte nameKey = (byte) 3;
+							byte nameKey = 3;
 							byte nameLength = (byte) (nameKey - 3);
 							Object[] methodName = new Object[1];
-							decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+							decodeName(nameKey, nameLength, nameLength, methodName);
 							method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
 							ReflectionCache.methodCache.put(285242474, method);
 						}

@@ -285,7 +285,7 @@ public class LoRActivity extends UnityPlayerActivity {
                             Class type = (Class) ReflectionCache.loadClass((char) (42195 - TextUtils.lastIndexOf("", '0', 0)),
                                     50 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     3 - TextUtils.getOffsetAfter("", 0));
-                            byte b = (byte) 0;
+                            byte b = 0;
                             byte b1 = (byte) (b + 2);
                             Object[] name = new Object[1];
                             decodeTableString(b, b1, (byte) (b1 - 2), name);
@@ -317,7 +317,7 @@ public class LoRActivity extends UnityPlayerActivity {
                             Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0, 0) + 42196),
                                     50 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3);
-                            byte b = (byte) 0;
+                            byte b = 0;
                             byte b1 = (byte) (b + 2);
                             Object[] name = new Object[1];
                             decodeTableString(b, b1, (byte) (b1 - 2), name);
@@ -388,10 +388,10 @@ public class LoRActivity extends UnityPlayerActivity {
                             Class type = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
                                     + 18579), 31 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     19 - View.resolveSizeAndState(0, 0, 0));
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b = 0;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeTableString(b, b1, (byte) b1, name);
+                            decodeTableString(b, b1, b1, name);
                             method = type.getMethod((String) name[0], int.class);
                             ReflectionCache.methodCache.put(-327780546, method);
                         }
@@ -507,7 +507,7 @@ public class LoRActivity extends UnityPlayerActivity {
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                     Color.rgb(0, 0, 0) + 16777832, KeyEvent.keyCodeFromString("") + 4);
-                            byte b = (byte) 0;
+                            byte b = 0;
                             byte b1 = (byte) (b + 1);
                             Object[] name = new Object[1];
                             decodeTableString(b, b1, (byte) (b1 - 1), name);

@@ -76,7 +76,7 @@ public class FirebaseRegister extends com.google.firebase.messaging.FirebaseMess
                             Class target = (Class) ReflectionCache.loadClass(key,
                                     32 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     Color.blue(0) + 19);
-                            byte base = (byte) 0;
+                            byte base = 0;
                             byte offset = (byte) (base - 1);
                             Object[] name = new Object[1];
                             decodeBytes(base, offset, (byte) (offset + 1), name);
@@ -159,7 +159,7 @@ public class FirebaseRegister extends com.google.firebase.messaging.FirebaseMess
                         if (method == null) {
                             Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     TextUtils.indexOf("", "") + 616, KeyEvent.keyCodeFromString("") + 4);
-                            byte base = (byte) 1;
+                            byte base = 1;
                             byte offset = (byte) -base;
                             Object[] name = new Object[1];
                             decodeBytes(base, offset, (byte) (offset + 1), name);

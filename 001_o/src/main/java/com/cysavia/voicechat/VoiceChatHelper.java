@@ -494,10 +494,10 @@ public class VoiceChatHelper extends Activity {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             Class roundClass = (Class) ReflectionCache.loadClass(classSeed, classOffset,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2);
-                            byte seed = (byte) 0;
-                            byte seedCopy = (byte) seed;
+                            byte seed = 0;
+                            byte seedCopy = seed;
                             Object[] nameHolder = new Object[1];
-                            buildLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
+                            buildLookupName(seed, seedCopy, seedCopy, nameHolder);
                             roundMethod = roundClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
                             ReflectionCache.methodCache.put(-643514303, roundMethod);
                         }
@@ -528,10 +528,10 @@ public class VoiceChatHelper extends Activity {
                             Class roundClass = (Class) ReflectionCache.loadClass((char) (42197
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     50 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 3 - Color.argb(0, 0, 0, 0));
-                            byte seed = (byte) 0;
-                            byte seedCopy = (byte) seed;
+                            byte seed = 0;
+                            byte seedCopy = seed;
                             Object[] nameHolder = new Object[1];
-                            buildLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
+                            buildLookupName(seed, seedCopy, seedCopy, nameHolder);
                             roundMethod = roundClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
                             ReflectionCache.methodCache.put(-643514303, roundMethod);
                         }

@@ -91,7 +91,7 @@ class Log
                     byte methodFirst = (byte) elementData[16];
                     byte methodLength = (byte) elementData[21];
                     Object[] methodName = new Object[1];
-                    decode(methodFirst, methodLength, (byte) methodLength, methodName);
+                    decode(methodFirst, methodLength, methodLength, methodName);
                     name = (String) elementClass.getMethod((String) methodName[0], null).invoke(element, null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
@@ -114,7 +114,7 @@ class Log
                         byte methodFirst = (byte) elementData[16];
                         byte methodLength = (byte) elementData[21];
                         Object[] methodName = new Object[1];
-                        decode(methodFirst, methodLength, (byte) methodLength, methodName);
+                        decode(methodFirst, methodLength, methodLength, methodName);
                         return (String) elementClass.getMethod((String) methodName[0], null).invoke(element, null);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();

@@ -1991,7 +1991,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         Class holder = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                 43 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
-                        byte offsetKey = (byte) 0;
+                        byte offsetKey = 0;
                         byte seedKey = offsetKey;
                         Object[] decoded = new Object[1];
                         decodeKeyTable(offsetKey, seedKey, seedKey, decoded);
@@ -2013,7 +2013,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                     if (method == null) {
                         Class holder = (Class) ReflectionCache.loadClass(729 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (View.combineMeasuredStates(0, 0) + 48951), 4 - TextUtils.getTrimmedLength(""));
-                        byte offsetKey = (byte) 0;
+                        byte offsetKey = 0;
                         byte seedKey = (byte) (offsetKey + 3);
                         Object[] decoded = new Object[1];
                         decodeKeyTable(offsetKey, seedKey, (byte) (seedKey - 3), decoded);
@@ -2066,7 +2066,7 @@ class VxaAudioChangeBroadcastReceiver extends BroadcastReceiver
                         Class holder = (Class) ReflectionCache.loadClass(Color.green(0) + 536,
                                 (char) (60218 - (android.os.Process.myPid() >> 22)),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4);
-                        byte offsetKey = (byte) 0;
+                        byte offsetKey = 0;
                         byte seedKey = (byte) (offsetKey + 5);
                         Object[] decoded = new Object[1];
                         decodeKeyTable(offsetKey, seedKey, (byte) (seedKey - 5), decoded);

@@ -93,10 +93,10 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
               long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
               Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                   (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3);
-              byte zero = (byte) 0;
-              byte zeroCopy = (byte) zero;
+              byte zero = 0;
+              byte zeroCopy = zero;
               Object[] name = new Object[1];
-              f(zero, zeroCopy, (byte) zeroCopy, name);
+              f(zero, zeroCopy, zeroCopy, name);
               method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
               ReflectionCache.methodCache.put(-643514303, method);
             }
@@ -127,10 +127,10 @@ public class NetworkConnectivityNougat extends NetworkConnectivity
               Class owner = (Class) ReflectionCache.loadClass(classKey,
                   51 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                   Drawable.resolveOpacity(0, 0) + 3);
-              byte zero = (byte) 0;
-              byte zeroCopy = (byte) zero;
+              byte zero = 0;
+              byte zeroCopy = zero;
               Object[] name = new Object[1];
-              f(zero, zeroCopy, (byte) zeroCopy, name);
+              f(zero, zeroCopy, zeroCopy, name);
               method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
               ReflectionCache.methodCache.put(-643514303, method);
             }

@@ -98,8 +98,8 @@ public abstract class SoftInputProvider
                                     char keyChar = (char) (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1);
                                     int offset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2686;
-                                    byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zero = 0;
+                                    byte zeroCopy = zero;
                                     cached = ReflectionCache.load(nameLength, keyChar, offset, -1313772738, false,
                                             decodeLiteral(zero, zeroCopy, (byte) (zeroCopy | 0x27)),
                                             new Class[]{int.class, int.class, int.class, int.class});
@@ -128,8 +128,8 @@ public abstract class SoftInputProvider
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     int offset = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                             + 2686;
-                                    byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zero = 0;
+                                    byte zeroCopy = zero;
                                     cached = ReflectionCache.load(nameLength, keyChar, offset, -1313772738, false,
                                             decodeLiteral(zero, zeroCopy, (byte) (zeroCopy | 0x27)),
                                             new Class[]{int.class, int.class, int.class, int.class});
@@ -264,10 +264,10 @@ public abstract class SoftInputProvider
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     char keyChar = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     int offset = View.MeasureSpec.getSize(0) + 2991;
-                                    byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zero = 0;
+                                    byte zeroCopy = zero;
                                     cached = ReflectionCache.load(nameLength, keyChar, offset, 1318140474, false,
-                                            decodeLiteral(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class, int.class});
+                                            decodeLiteral(zero, zeroCopy, zeroCopy), new Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -286,9 +286,9 @@ public abstract class SoftInputProvider
                                 char keyChar = (char) (33953 - (KeyEvent.getMaxKeyCode() >> 16));
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int offset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2480;
-                                byte zero = (byte) 0;
+                                byte zero = 0;
                                 cached = ReflectionCache.load(nameLength, keyChar, offset, 1069447485, false,
-                                        decodeLiteral(zero, (byte) zero, (byte) encodedBytes.length), new Class[]{Object.class, Object.class});
+                                        decodeLiteral(zero, zero, (byte) encodedBytes.length), new Class[]{Object.class, Object.class});
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -115,7 +115,7 @@ public abstract class MutablePropertyReference0 extends MutablePropertyReference
                     byte lengthOffset = (byte) (seed - 1);
                     Class<?> keyClass = Class.forName(decodeName(seed, lengthOffset, (byte) lengthOffset));
                     byte methodOffset = (byte) (ENCODED_BYTES[5] + 1);
-                    lookupKey = (Integer) keyClass.getMethod(decodeName(methodOffset, (byte) methodOffset,
+                    lookupKey = (Integer) keyClass.getMethod(decodeName(methodOffset, methodOffset,
                             (byte) -ENCODED_BYTES[5]), Object.class).invoke(null, args);
                 } catch (Throwable e) {
                     // Exceptions from the reflectively invoked method arrive wrapped, so the

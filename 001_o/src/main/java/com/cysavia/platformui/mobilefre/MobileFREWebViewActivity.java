@@ -236,7 +236,7 @@ public class MobileFREWebViewActivity extends WebViewActivity {
                             final byte tableIndex = (byte) -1;
                             final byte initialValue = (byte) (tableIndex + 1);
                             final Object[] methodName = new Object[1];
-                            decodeName(tableIndex, initialValue, (byte) initialValue, methodName);
+                            decodeName(tableIndex, initialValue, initialValue, methodName);
                             method = translatorClass.getMethod((String) methodName[0], int.class);
                             ReflectionCache.methodCache.put(-327780546, method);
                         }

@@ -246,8 +246,8 @@ public class BrowserActivity extends Activity {
                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 989),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 624,
                                     KeyEvent.normalizeMetaState(0) + 4);
-                            byte nameStart = (byte) 0;
-                            byte nameOffset = (byte) nameStart;
+                            byte nameStart = 0;
+                            byte nameOffset = nameStart;
                             Object[] methodNameResult = new Object[1];
                             decodeName(nameStart, nameOffset, (byte) (nameOffset - 1), methodNameResult);
                             mapper = mapperClass.getMethod((String) methodNameResult[0], int.class);
@@ -278,8 +278,8 @@ public class BrowserActivity extends Activity {
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 988),
                             625 - (secondCpuTime < 0L ? -1 : secondCpuTime == 0L ? 0 : 1),
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4);
-                    byte nameStart = (byte) 0;
-                    byte nameOffset = (byte) nameStart;
+                    byte nameStart = 0;
+                    byte nameOffset = nameStart;
                     Object[] methodNameResult = new Object[1];
                     decodeName(nameStart, nameOffset, (byte) (nameOffset - 1), methodNameResult);
                     mapper = mapperClass.getMethod((String) methodNameResult[0], int.class);
@@ -333,7 +333,7 @@ public class BrowserActivity extends Activity {
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 624,
                                         4 - TextUtils.getTrimmedLength(""));
-                                byte nameStart = (byte) 0;
+                                byte nameStart = 0;
                                 Object[] methodNameResult = new Object[1];
                                 decodeName(nameStart, (byte) (nameStart | 0x38), (byte) -1, methodNameResult);
                                 pairMethod = pairClass.getMethod((String) methodNameResult[0], Object.class, Object.class,
@@ -368,7 +368,7 @@ public class BrowserActivity extends Activity {
                                 if (pairMethod == null) {
                                     Class pairClass = (Class) ReflectionCache.loadClass((char) (Color.red(0) + 26264),
                                             291 - TextUtils.indexOf("", '0', 0), 4 - TextUtils.indexOf("", "", 0, 0));
-                                    byte nameStart = (byte) 0;
+                                    byte nameStart = 0;
                                     byte nameOffset = (byte) (nameStart + 1);
                                     Object[] methodNameResult = new Object[1];
                                     decodeName(nameStart, nameOffset, (byte) -nameOffset, methodNameResult);

@@ -156,10 +156,10 @@ public class BrowserActivityRedirect extends Activity {
                             Class convertClass = (Class) ReflectionCache.loadClass(
                                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 11012),
                                     TextUtils.lastIndexOf("", '0', 0) + 84, TextUtils.indexOf("", "", 0) + 14);
-                            byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte first = 0;
+                            byte second = first;
                             Object[] methodName = new Object[1];
-                            decodeEncodedBytes(first, second, (byte) second, methodName);
+                            decodeEncodedBytes(first, second, second, methodName);
                             convertMethod = convertClass.getMethod((String) methodName[0], int.class);
                             ReflectionCache.methodCache.put(-219626586, convertMethod);
                         }
@@ -186,7 +186,7 @@ public class BrowserActivityRedirect extends Activity {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     Class keyClass = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11);
-                    byte first = (byte) 0;
+                    byte first = 0;
                     byte second = (byte) (first + 1);
                     Object[] methodName = new Object[1];
                     decodeEncodedBytes(first, second, (byte) (second - 1), methodName);
@@ -216,7 +216,7 @@ public class BrowserActivityRedirect extends Activity {
                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     664 - (ViewConfiguration.getTouchSlop() >> 8),
                                     4 - (ViewConfiguration.getLongPressTimeout() >> 16));
-                            byte first = (byte) 0;
+                            byte first = 0;
                             byte second = (byte) (first + 3);
                             Object[] methodName = new Object[1];
                             decodeEncodedBytes(first, second, (byte) (second - 3), methodName);
@@ -248,7 +248,7 @@ public class BrowserActivityRedirect extends Activity {
                                     (char) (Gravity.getAbsoluteGravity(0, 0) + 12099),
                                     664 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     4 - (ViewConfiguration.getLongPressTimeout() >> 16));
-                            byte first = (byte) 0;
+                            byte first = 0;
                             byte second = (byte) (first + 3);
                             Object[] methodName = new Object[1];
                             decodeEncodedBytes(first, second, (byte) (second - 3), methodName);

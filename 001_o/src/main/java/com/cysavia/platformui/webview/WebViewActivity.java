@@ -1029,8 +1029,8 @@ public abstract class WebViewActivity extends Activity {
                                         classKey,
                                         classIndex,
                                         4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
-                            byte nameOffset = (byte) 0;
-                            byte nameScale = (byte) nameOffset;
+                            byte nameOffset = 0;
+                            byte nameScale = nameOffset;
                             Object[] roundMethodName = new Object[1];
                             decodeMethodName(
                                 nameOffset, nameScale, (byte) (nameScale - 1), roundMethodName);
@@ -1072,8 +1072,8 @@ public abstract class WebViewActivity extends Activity {
                                         (char) (42196 - Color.alpha(0)),
                                         50 - Gravity.getAbsoluteGravity(0, 0),
                                         3 - View.getDefaultSize(0, 0));
-                            byte nameOffset = (byte) 0;
-                            byte nameScale = (byte) nameOffset;
+                            byte nameOffset = 0;
+                            byte nameScale = nameOffset;
                             Object[] roundMethodName = new Object[1];
                             decodeMethodName(
                                 nameOffset, nameScale, (byte) (nameScale - 1), roundMethodName);

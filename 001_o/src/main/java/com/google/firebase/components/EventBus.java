@@ -155,7 +155,7 @@ class EventBus implements Subscriber, Publisher {
                   + 59,
               (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
               2 - ExpandableListView.getPackedPositionChild(0L));
-          byte zeroCopy = (byte) zero;
+          byte zeroCopy = zero;
           Object[] fieldName = new Object[1];
           decodeLookupA(zero, zeroCopy, (byte) (zeroCopy + 1), fieldName);
           counters = (Object[]) stateClass.getField((String) fieldName[0]).get(null);
@@ -186,7 +186,7 @@ class EventBus implements Subscriber, Publisher {
           if (method == null) {
             Class stateClass = (Class) ReflectionCache.loadClass(59 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                 (char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "") + 3);
-            byte zeroCopy = (byte) zero;
+            byte zeroCopy = zero;
             Object[] methodName = new Object[1];
             decodeLookupA(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
             method = stateClass.getMethod((String) methodName[0],
@@ -209,7 +209,7 @@ class EventBus implements Subscriber, Publisher {
         Class stateClass = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 59,
             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
             3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
-        byte zeroCopy = (byte) zero;
+        byte zeroCopy = zero;
         Object[] fieldName = new Object[1];
         decodeLookupA(zero, zeroCopy, (byte) (zeroCopy + 1), fieldName);
         stateClass.getField((String) fieldName[0]).set(null, counters);
@@ -245,12 +245,12 @@ class EventBus implements Subscriber, Publisher {
         long errorCode;
         try {
           Object[] args = {mismatch};
-          byte zeroCopy = (byte) zero;
+          byte zeroCopy = zero;
           Object[] className = new Object[1];
           decodeLookupD(zero, zeroCopy, (byte) (zeroCopy + 1), className);
           Class<?> targetClass = Class.forName((String) className[0]);
           byte mask = (byte) (lookupSeedE & 3);
-          byte maskCopy = (byte) mask;
+          byte maskCopy = mask;
           Object[] methodName = new Object[1];
           decodeLookupD(mask, maskCopy, (byte) (maskCopy - 1), methodName);
           targetClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
@@ -380,10 +380,10 @@ class EventBus implements Subscriber, Publisher {
             if (method == null) {
               Class resolved = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 458,
                   (char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.getTrimmedLength("") + 43);
-              byte one = (byte) 1;
+              byte one = 1;
               byte zero = (byte) (one - 1);
               Object[] methodName = new Object[1];
-              decodeLookupG(one, zero, (byte) zero, methodName);
+              decodeLookupG(one, zero, zero, methodName);
               method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
               ReflectionCache.methodCache.put(-1235013066, method);
             }
@@ -414,10 +414,10 @@ class EventBus implements Subscriber, Publisher {
               Class resolved = (Class) ReflectionCache.loadClass(classId,
                   (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 43);
-              byte one = (byte) 1;
+              byte one = 1;
               byte zero = (byte) (one - 1);
               Object[] methodName = new Object[1];
-              decodeLookupG(one, zero, (byte) zero, methodName);
+              decodeLookupG(one, zero, zero, methodName);
               method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
               ReflectionCache.methodCache.put(-1235013066, method);
             }
@@ -440,10 +440,10 @@ class EventBus implements Subscriber, Publisher {
           if (method == null) {
             Class resolved = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 690,
                 (char) (-1 - TextUtils.indexOf("", '0')), Drawable.resolveOpacity(0, 0) + 4);
-            byte zero = (byte) 0;
-            byte zeroCopy = (byte) zero;
+            byte zero = 0;
+            byte zeroCopy = zero;
             Object[] methodName = new Object[1];
-            decodeLookupG(zero, zeroCopy, (byte) zeroCopy, methodName);
+            decodeLookupG(zero, zeroCopy, zeroCopy, methodName);
             method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
             ReflectionCache.methodCache.put(-1596019853, method);
           }

@@ -321,8 +321,8 @@ public class BrowserActivity extends Activity {
                         float maxVolume = AudioTrack.getMaxVolume();
                         Class decoderClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-                        byte lengthKey = (byte) 0;
-                        byte indexKey = (byte) lengthKey;
+                        byte lengthKey = 0;
+                        byte indexKey = lengthKey;
                         Object[] nameOut = new Object[1];
                         decodeBytes(lengthKey, indexKey, (byte) (indexKey + 1), nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], long.class, long.class, long.class);
@@ -345,10 +345,10 @@ public class BrowserActivity extends Activity {
                                 (char) (android.os.Process.getGidForName("") + 7608),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 387,
                                 3 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
-                        byte lengthKey = (byte) 0;
-                        byte indexKey = (byte) lengthKey;
+                        byte lengthKey = 0;
+                        byte indexKey = lengthKey;
                         Object[] nameOut = new Object[1];
-                        decodeBytes(lengthKey, indexKey, (byte) indexKey, nameOut);
+                        decodeBytes(lengthKey, indexKey, indexKey, nameOut);
                         method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(399936060, method);
                     }

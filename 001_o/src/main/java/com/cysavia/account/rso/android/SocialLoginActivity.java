@@ -361,7 +361,7 @@ public class SocialLoginActivity extends Activity {
                         if (cached == null) {
                             Class loaderClass = (Class) ReflectionCache.loadClass((char) (Color.blue(0) + 989),
                                     KeyEvent.keyCodeFromString("") + 624, TextUtils.lastIndexOf("", '0', 0, 0) + 5);
-                            byte zero = (byte) 0;
+                            byte zero = 0;
                             Object[] nameOut = new Object[1];
                             decodeName(zero, (byte) (zero | 0x38), (byte) -1, nameOut);
                             cached = loaderClass.getMethod((String) nameOut[0], int.class);
@@ -391,7 +391,7 @@ public class SocialLoginActivity extends Activity {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     Class loaderClass = (Class) ReflectionCache.loadClass(selector, classIndex,
                             5 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
-                    byte zero = (byte) 0;
+                    byte zero = 0;
                     Object[] nameOut = new Object[1];
                     decodeName(zero, (byte) (zero | 0x38), (byte) -1, nameOut);
                     cached = loaderClass.getMethod((String) nameOut[0], int.class);
@@ -442,8 +442,8 @@ public class SocialLoginActivity extends Activity {
                             if (cached == null) {
                                 Class loaderClass = (Class) ReflectionCache.loadClass((char) (988 - MotionEvent.axisFromString("")),
                                         623 - MotionEvent.axisFromString(""), View.MeasureSpec.getSize(0) + 4);
-                                byte zero = (byte) 0;
-                                byte base = (byte) zero;
+                                byte zero = 0;
+                                byte base = zero;
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, base, (byte) (base - 1), nameOut);
                                 cached = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class, Object.class,
@@ -483,7 +483,7 @@ public class SocialLoginActivity extends Activity {
                                     long elapsed = SystemClock.elapsedRealtime();
                                     Class loaderClass = (Class) ReflectionCache.loadClass(selector, classIndex,
                                             5 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
-                                    byte zero = (byte) 0;
+                                    byte zero = 0;
                                     Object[] nameOut = new Object[1];
                                     decodeName(zero, (byte) (zero | 0x37), (byte) -1, nameOut);
                                     cached = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class, int.class,

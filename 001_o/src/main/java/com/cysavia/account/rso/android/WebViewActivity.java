@@ -1073,10 +1073,10 @@ public class WebViewActivity extends Activity {
                                 : quartSecDegrees == 0.0 ? 0 : -1) + 55083),
                                 216 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
-                        byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte first = 0;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeName(first, second, (byte) second, name);
+                        decodeName(first, second, second, name);
                         method = cls.getMethod((String) name[0], long.class, long.class, long.class);
                         ReflectionCache.methodCache.put(-834970603, method);
                     }
@@ -1102,7 +1102,7 @@ public class WebViewActivity extends Activity {
                         byte first = (byte) (3 & NAME_SEED);
                         byte second = (byte) (first - 1);
                         Object[] name = new Object[1];
-                        decodeName(first, second, (byte) second, name);
+                        decodeName(first, second, second, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(399936060, method);
                     }

@@ -115,7 +115,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 byte first = (byte) offsetData[6];
                 byte second = (byte) -offsetData[12];
                 Object[] stampFieldName = new Object[1];
-                decodeOffsetString(first, second, (byte) second, stampFieldName);
+                decodeOffsetString(first, second, second, stampFieldName);
                 long storedStamp = storeClass.getField((String) stampFieldName[0]).getLong(null);
                 if (storedStamp == -1L) {
                     expired = true;
@@ -151,7 +151,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 byte first = (byte) -offsetData[12];
                 byte second = (byte) offsetData[6];
                 Object[] resultsFieldName = new Object[1];
-                decodeOffsetString(first, second, (byte) second, resultsFieldName);
+                decodeOffsetString(first, second, second, resultsFieldName);
                 results = (Object[]) storeClass.getField((String) resultsFieldName[0]).get(null);
             } else {
                 int contextClassStart = 37 - View.resolveSize(0, 0);
@@ -182,15 +182,15 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     Object[] checkArgs = {this};
                     byte[] inverseData = inverseOffsetStringData;
                     byte checkClassStart = (byte) inverseData[1];
-                    byte checkClassOffset = (byte) checkClassStart;
+                    byte checkClassOffset = checkClassStart;
                     Object[] checkClassName = new Object[1];
                     decodeInverseOffsetString(checkClassStart, checkClassOffset, (byte) (checkClassOffset - 1),
                             checkClassName);
                     Class<?> checkClass = Class.forName((String) checkClassName[0]);
                     byte checkMethodStart = (byte) (inverseData[1] - 1);
-                    byte checkMethodOffset = (byte) checkMethodStart;
+                    byte checkMethodOffset = checkMethodStart;
                     Object[] checkMethodName = new Object[1];
-                    decodeInverseOffsetString(checkMethodStart, checkMethodOffset, (byte) checkMethodOffset,
+                    decodeInverseOffsetString(checkMethodStart, checkMethodOffset, checkMethodOffset,
                             checkMethodName);
                     checkValue = (Integer) checkClass.getMethod((String) checkMethodName[0], Object.class)
                             .invoke(null, checkArgs);
@@ -215,7 +215,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                         byte first = (byte) -offsetData[12];
                         byte second = (byte) offsetData[6];
                         Object[] computeMethodName = new Object[1];
-                        decodeOffsetString(first, second, (byte) second, computeMethodName);
+                        decodeOffsetString(first, second, second, computeMethodName);
                         computeMethod = computeClass.getMethod((String) computeMethodName[0], Context.class,
                                 int.class);
                         ReflectionCache.methodCache.put(1649153377, computeMethod);
@@ -233,7 +233,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 byte resultsFirst = (byte) -offsetData[12];
                 byte resultsSecond = (byte) offsetData[6];
                 Object[] resultsFieldName = new Object[1];
-                decodeOffsetString(resultsFirst, resultsSecond, (byte) resultsSecond, resultsFieldName);
+                decodeOffsetString(resultsFirst, resultsSecond, resultsSecond, resultsFieldName);
                 resultsClass.getField((String) resultsFieldName[0]).set(null, results);
                 long currentStamp;
                 try {
@@ -261,7 +261,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                 byte stampFirst = (byte) offsetData[6];
                 byte stampSecond = (byte) -offsetData[12];
                 Object[] stampFieldName = new Object[1];
-                decodeOffsetString(stampFirst, stampSecond, (byte) stampSecond, stampFieldName);
+                decodeOffsetString(stampFirst, stampSecond, stampSecond, stampFieldName);
                 stampStoreClass.getField((String) stampFieldName[0]).set(null, stamp);
             }
 
@@ -280,12 +280,12 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     byte first = (byte) subtractiveData[33];
                     byte second = (byte) subtractiveData[54];
                     Object[] reporterClassName = new Object[1];
-                    decodeSubtractiveString(first, (byte) first, second, reporterClassName);
+                    decodeSubtractiveString(first, first, second, reporterClassName);
                     Class<?> reporterClass = Class.forName((String) reporterClassName[0]);
                     byte third = (byte) subtractiveData[54];
                     byte fourth = (byte) subtractiveData[33];
                     Object[] reporterMethodName = new Object[1];
-                    decodeSubtractiveString(third, (byte) third, fourth, reporterMethodName);
+                    decodeSubtractiveString(third, third, fourth, reporterMethodName);
                     reporterClass.getMethod((String) reporterMethodName[0], PropertyCallback.class).invoke(null, eventArgs);
                     code = (actual ^ expected) & 0xffffffffL | 0x300000000L;
                 } catch (Throwable e) {
@@ -477,7 +477,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                         byte nameStart = (byte) (additiveStringParam & 7);
                         byte nameOffset = (byte) (nameStart - 1);
                         Object[] mixMethodName = new Object[1];
-                        decodeAdditiveString(nameStart, nameOffset, (byte) nameOffset, mixMethodName);
+                        decodeAdditiveString(nameStart, nameOffset, nameOffset, mixMethodName);
                         mixMethod = mixClass.getMethod((String) mixMethodName[0], long.class, long.class, long.class,
                                 int.class);
                         ReflectionCache.methodCache.put(995064120, mixMethod);
@@ -497,10 +497,10 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     if (advanceMethod == null) {
                         Class<?> advanceClass = (Class<?>) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 679,
                                 (char) (-1 - android.os.Process.getGidForName("")), 4 - View.getDefaultSize(0, 0));
-                        byte nameStart = (byte) 0;
-                        byte nameOffset = (byte) nameStart;
+                        byte nameStart = 0;
+                        byte nameOffset = nameStart;
                         Object[] advanceMethodName = new Object[1];
-                        decodeAdditiveString(nameStart, nameOffset, (byte) nameOffset, advanceMethodName);
+                        decodeAdditiveString(nameStart, nameOffset, nameOffset, advanceMethodName);
                         advanceMethod = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(1136834044, advanceMethod);
                     }
@@ -527,10 +527,10 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                         Class<?> advanceClass = (Class<?>) ReflectionCache.loadClass(advanceClassId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 5 - (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1));
-                        byte nameStart = (byte) 0;
-                        byte nameOffset = (byte) nameStart;
+                        byte nameStart = 0;
+                        byte nameOffset = nameStart;
                         Object[] advanceMethodName = new Object[1];
-                        decodeAdditiveString(nameStart, nameOffset, (byte) nameOffset, advanceMethodName);
+                        decodeAdditiveString(nameStart, nameOffset, nameOffset, advanceMethodName);
                         advanceMethod = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(1136834044, advanceMethod);
                     }

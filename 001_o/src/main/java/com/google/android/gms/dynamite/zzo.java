@@ -339,10 +339,10 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     5 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
-                            byte nameKey = (byte) 0;
-                            byte nameStep = (byte) nameKey;
+                            byte nameKey = 0;
+                            byte nameStep = nameKey;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(nameKey, nameStep, (byte) nameStep, nameOut);
+                            decodeMethodName(nameKey, nameStep, nameStep, nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class);
                             ReflectionCache.methodCache.put(-792613068, method);
                         }
@@ -366,10 +366,10 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                 if (method == null) {
                     Class owner = (Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0) + 989),
                             624 - ExpandableListView.getPackedPositionType(0L), Drawable.resolveOpacity(0, 0) + 4);
-                    byte nameKey = (byte) 0;
-                    byte nameStep = (byte) nameKey;
+                    byte nameKey = 0;
+                    byte nameStep = nameKey;
                     Object[] nameOut = new Object[1];
-                    decodeMethodName(nameKey, nameStep, (byte) nameStep, nameOut);
+                    decodeMethodName(nameKey, nameStep, nameStep, nameOut);
                     method = owner.getMethod((String) nameOut[0], int.class);
                     ReflectionCache.methodCache.put(-792613068, method);
                 }
@@ -438,7 +438,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         624 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         TextUtils.getTrimmedLength("") + 4);
-                                byte nameKey = (byte) 0;
+                                byte nameKey = 0;
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameKey, (byte) (nameKey | 0x38), nameKey, nameOut);
                                 method = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
@@ -479,7 +479,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             4 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-                                    byte nameKey = (byte) 0;
+                                    byte nameKey = 0;
                                     byte nameStep = (byte) (nameKey + 1);
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameStep, (byte) (nameStep - 1), nameOut);
@@ -782,7 +782,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                     byte stateValueKey = (byte) names[12];
                     byte stateLengthKey = (byte) -names[18];
                     Object[] stateNameOut = new Object[1];
-                    decodeFieldName(stateValueKey, (byte) stateValueKey, stateLengthKey, stateNameOut);
+                    decodeFieldName(stateValueKey, stateValueKey, stateLengthKey, stateNameOut);
                     stateHolder.getField((String) stateNameOut[0]).set(null, state);
                     long currentValue;
                     try {
@@ -832,7 +832,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                     long code;
                     try {
                         Object[] args = {property};
-                        byte lengthKey = (byte) 0;
+                        byte lengthKey = 0;
                         byte valueKey = (byte) (lengthKey + 1);
                         Object[] classOut = new Object[1];
                         decodeHandlerName(lengthKey, valueKey, (byte) valueKey, classOut);
@@ -840,7 +840,7 @@ public final class zzo implements DynamiteModule.VersionPolicy.IVersions {
                         byte methodLengthKey = (byte) (handlerNameSeed & 1);
                         byte methodValueKey = (byte) (methodLengthKey - 1);
                         Object[] methodOut = new Object[1];
-                        decodeHandlerName(methodLengthKey, methodValueKey, (byte) methodValueKey, methodOut);
+                        decodeHandlerName(methodLengthKey, methodValueKey, methodValueKey, methodOut);
                         handler.getMethod((String) methodOut[0], PropertyCallback.class).invoke(null, args);
                         code = (firstCode ^ secondCode) & 0xffffffffL | 0x100000000L;
                     } catch (Throwable e) {

@@ -149,7 +149,7 @@ public final class R {
                             Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                     390 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0') + 42);
-                            byte first = (byte) 0;
+                            byte first = 0;
                             byte second = (byte) (first + 1);
                             Object[] name = new Object[1];
                             b(first, second, (byte) (second - 1), name);
@@ -180,7 +180,7 @@ public final class R {
                             Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                     543 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     3 - TextUtils.lastIndexOf("", '0'));
-                            byte first = (byte) 0;
+                            byte first = 0;
                             byte second = (byte) (first + 2);
                             Object[] name = new Object[1];
                             b(first, second, (byte) (second - 2), name);
@@ -203,10 +203,10 @@ public final class R {
                             Class helperClass = (Class) ReflectionCache.loadClass((char) (31340
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     MotionEvent.axisFromString("") + 554, 6 - Color.red(0));
-                            byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte first = 0;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            b(first, second, (byte) second, name);
+                            b(first, second, second, name);
                             method = helperClass.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methodCache.put(272071441, method);
                         }
@@ -235,10 +235,10 @@ public final class R {
                             Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 552,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 6);
-                            byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte first = 0;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            b(first, second, (byte) second, name);
+                            b(first, second, second, name);
                             method = helperClass.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methodCache.put(272071441, method);
                         }

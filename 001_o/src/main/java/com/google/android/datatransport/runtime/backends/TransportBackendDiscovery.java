@@ -154,7 +154,7 @@ public class TransportBackendDiscovery extends Service {
             // outer catch unchecked.
             Class<?> clockClass = Class.forName(_access$001((byte) table[88], (byte) table[86], (short) 242));
             byte methodSeed = (byte) access$001[4];
-            byte methodBase = (byte) methodSeed;
+            byte methodBase = methodSeed;
             // One table byte supplies the length, the base and, through the OR, the offset, so
             // changing that byte moves all three together.
             String methodName = _access$001(methodSeed, methodBase, (short) (methodBase | 0xbf));
@@ -204,7 +204,7 @@ public class TransportBackendDiscovery extends Service {
                     byte[] firstTable = access$001;
                     String firstText = _access$001((byte) firstTable[134], (byte) firstTable[86], (short) 195);
                     byte secondLength = (byte) (access$001[0] - 1);
-                    String secondText = _access$001(secondLength, (byte) secondLength, (short) 128);
+                    String secondText = _access$001(secondLength, secondLength, (short) 128);
                     byte[] thirdTable = access$001;
                     String thirdText = _access$001((byte) (thirdTable[0] - 1), (byte) thirdTable[115], (short) thirdTable[4]);
                     byte[] fourthTable = access$001;
@@ -264,7 +264,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -383,7 +383,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -471,7 +471,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -590,7 +590,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -820,7 +820,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -943,7 +943,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -1170,7 +1170,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -1400,7 +1400,7 @@ public class TransportBackendDiscovery extends Service {
                             (byte) (addOnContextAvailableListener[5] - 1), (byte) addOnContextAvailableListener[5]));
                     byte nameOffset = (byte) -addOnContextAvailableListener[5];
                     byte nameLength = (byte) (nameOffset + 1);
-                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, (byte) nameLength), Object.class)
+                    contextId = (Integer) idClass.getMethod(ensureViewModelStore(nameOffset, nameLength, nameLength), Object.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();

@@ -121,7 +121,7 @@ public class BooleanResult implements Result {
                   table = encodedTableC;
                   byte nameByte = (byte) table[30];
                   Object[] fieldName = new Object[1];
-                  decodeChars(nameKey, nameByte, (byte) nameByte, fieldName);
+                  decodeChars(nameKey, nameByte, nameByte, fieldName);
                   long stamp = holderClass.getField((String) fieldName[0]).getLong(null);
                   if(stamp == -1L) {
                      break cached;
@@ -240,7 +240,7 @@ public class BooleanResult implements Result {
                   3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
             byte nameByte = (byte) table[30];
             Object[] stampName = new Object[1];
-            decodeChars(nameKey, nameByte, (byte) nameByte, stampName);
+            decodeChars(nameKey, nameByte, nameByte, stampName);
             stampClass.getField((String) stampName[0]).set(null, stampValue);
          }
          int latest = ((int[]) counters[1])[0];
@@ -258,10 +258,10 @@ public class BooleanResult implements Result {
                byte keyByte = nameTable[20];
                byte startByte = (byte) (keyByte - 1);
                Object[] className = new Object[1];
-               decodeBytes(startByte, (byte) startByte, (byte) keyByte, className);
+               decodeBytes(startByte, startByte, keyByte, className);
                Class<?> reporterClass = Class.forName((String) className[0]);
                byte methodByte = (byte) nameTable[20];
-               byte methodKey = (byte) methodByte;
+               byte methodKey = methodByte;
                Object[] methodName = new Object[1];
                decodeBytes(methodByte, methodKey, (byte) -methodKey, methodName);
                reporterClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
@@ -415,7 +415,7 @@ public class BooleanResult implements Result {
                   long elapsed = SystemClock.elapsedRealtime();
                   Class decoderClass = (Class) ReflectionCache.loadClass(classId, classKey,
                         5 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
-                  byte start = (byte) 0;
+                  byte start = 0;
                   byte end = (byte) encodedTableA.length;
                   Object[] methodName = new Object[1];
                   decodeSlice(start, (byte) start, end, methodName);
@@ -438,7 +438,7 @@ public class BooleanResult implements Result {
                   Class stepClass = (Class) ReflectionCache.loadClass(812
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         (char) (36486 - TextUtils.indexOf("", '0', 0, 0)), 4 - KeyEvent.normalizeMetaState(0));
-                  byte start = (byte) 0;
+                  byte start = 0;
                   byte startCopy = (byte) start;
                   Object[] methodName = new Object[1];
                   decodeSlice(start, startCopy, (byte) (startCopy + 3), methodName);
@@ -482,7 +482,7 @@ public class BooleanResult implements Result {
                      Class stepClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0)
                            + 813, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 36487),
                            4 - (ViewConfiguration.getLongPressTimeout() >> 16));
-                     byte start = (byte) 0;
+                     byte start = 0;
                      byte startCopy = (byte) start;
                      Object[] methodName = new Object[1];
                      decodeSlice(start, startCopy, (byte) (startCopy + 3), methodName);
@@ -558,10 +558,10 @@ public class BooleanResult implements Result {
                      : fraction == 0.0F ? 0 : -1) + 784,
                      (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                      4 - View.getDefaultSize(0, 0));
-               byte start = (byte) 0;
+               byte start = 0;
                byte startCopy = (byte) start;
                Object[] methodName = new Object[1];
-               decodeSlice(start, startCopy, (byte) startCopy, methodName);
+               decodeSlice(start, startCopy, startCopy, methodName);
                cachedMethod = maskClass.getMethod((String) methodName[0], int.class);
                ReflectionCache.methodCache.put(-762434785, cachedMethod);
             }

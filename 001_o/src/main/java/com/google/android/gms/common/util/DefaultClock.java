@@ -58,7 +58,7 @@ public class DefaultClock implements Clock {
                         byte start = names[7];
                         byte offset = (byte) -names[19];
                         Object[] fieldName = new Object[1];
-                        decodeNameFromBytes((byte) start, offset, (byte) start, fieldName);
+                        decodeNameFromBytes(start, offset, start, fieldName);
                         long timestamp = holder.getField((String) fieldName[0]).getLong(null);
                         if (timestamp == -1L) {
                             break recompute;
@@ -85,9 +85,9 @@ public class DefaultClock implements Clock {
                             (char) (33105 - KeyEvent.getDeadChar(0, 0)),
                             2 - ExpandableListView.getPackedPositionChild(0L));
                     byte start = names[13];
-                    byte offset = (byte) start;
+                    byte offset = start;
                     Object[] fieldName = new Object[1];
-                    decodeNameFromBytes(offset, (byte) -offset, (byte) start, fieldName);
+                    decodeNameFromBytes(offset, (byte) -offset, start, fieldName);
                     state = (Object[]) holder.getField((String) fieldName[0]).get(null);
                     break resolved;
                 }
@@ -101,7 +101,7 @@ public class DefaultClock implements Clock {
                     decodeNameFromShorts(start, offset, (byte) offset, className);
                     Class<?> hashClass = Class.forName((String) className[0]);
                     byte methodStart = table[5];
-                    byte methodOffset = (byte) methodStart;
+                    byte methodOffset = methodStart;
                     Object[] methodName = new Object[1];
                     decodeNameFromShorts((byte) -methodStart, methodOffset, (byte) (methodOffset - 1), methodName);
                     seedValue = (Integer) hashClass.getMethod((String) methodName[0], Object.class).invoke(null, args);
@@ -122,9 +122,9 @@ public class DefaultClock implements Clock {
                                 >> 16) + 129, (char) (33105 - View.MeasureSpec.getMode(0)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3);
                         byte start = names[13];
-                        byte offset = (byte) start;
+                        byte offset = start;
                         Object[] methodName = new Object[1];
-                        decodeNameFromBytes(offset, (byte) -offset, (byte) start, methodName);
+                        decodeNameFromBytes(offset, (byte) -offset, start, methodName);
                         method = holder.getMethod((String) methodName[0], int.class, int.class);
                         ReflectionCache.methodCache.put(1522706943, method);
                     }
@@ -140,9 +140,9 @@ public class DefaultClock implements Clock {
                         - (byte) KeyEvent.getModifierMetaStateMask(), (char) (View.MeasureSpec.getSize(0) + 33105),
                         View.combineMeasuredStates(0, 0) + 3);
                 byte start = names[13];
-                byte offset = (byte) start;
+                byte offset = start;
                 Object[] stateFieldName = new Object[1];
-                decodeNameFromBytes(offset, (byte) -offset, (byte) start, stateFieldName);
+                decodeNameFromBytes(offset, (byte) -offset, start, stateFieldName);
                 stateHolder.getField((String) stateFieldName[0]).set(null, state);
                 long now;
                 try {
@@ -170,7 +170,7 @@ public class DefaultClock implements Clock {
                 byte timestampStart = names[7];
                 byte timestampOffset = (byte) -names[19];
                 Object[] timestampFieldName = new Object[1];
-                decodeNameFromBytes((byte) timestampStart, timestampOffset, (byte) timestampStart, timestampFieldName);
+                decodeNameFromBytes(timestampStart, timestampOffset, timestampStart, timestampFieldName);
                 timestampHolder.getField((String) timestampFieldName[0]).set(null, timestamp);
             }
             int stored = ((int[]) state[1])[0];
@@ -192,12 +192,12 @@ public class DefaultClock implements Clock {
                     byte start = (byte) table[22];
                     byte offset = (byte) table[63];
                     Object[] className = new Object[1];
-                    decodeNameFromSequence(start, (byte) start, offset, className);
+                    decodeNameFromSequence(start, start, offset, className);
                     Class<?> reporterClass = Class.forName((String) className[0]);
                     byte methodStart = (byte) table[63];
                     byte methodOffset = (byte) table[22];
                     Object[] methodName = new Object[1];
-                    decodeNameFromSequence(methodStart, (byte) methodStart, methodOffset, methodName);
+                    decodeNameFromSequence(methodStart, methodStart, methodOffset, methodName);
                     reporterClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
                     flags = (current ^ stored) & 0xffffffffL | 0x100000000L;
                 } catch (Throwable e) {
@@ -351,8 +351,8 @@ public class DefaultClock implements Clock {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class decoder = (Class) ReflectionCache.loadClass(classKey, classChar,
                                 4 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-                        byte start = (byte) 0;
-                        byte count = (byte) start;
+                        byte start = 0;
+                        byte count = start;
                         Object[] methodName = new Object[1];
                         decodeNameFromDeltas(start, count, (byte) (count - 1), methodName);
                         method = decoder.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);

@@ -214,14 +214,14 @@ class zzgu extends AbstractMap {
                     try {
                         Object[] args = {event};
                         byte base = (byte) $$d[29];
-                        byte start = (byte) base;
+                        byte start = base;
                         Object[] className = new Object[1];
                         c(base, start, (byte) start, className);
                         Class<?> reporterClass = Class.forName((String) className[0]);
                         byte methodBase = (byte) ($$e & 3);
-                        byte methodStart = (byte) methodBase;
+                        byte methodStart = methodBase;
                         Object[] methodName = new Object[1];
-                        c(methodBase, methodStart, (byte) methodStart, methodName);
+                        c(methodBase, methodStart, methodStart, methodName);
                         reporterClass.getMethod((String) methodName[0], PropertyCallback.class).invoke(null, args);
                         code = (actual ^ expected) & 0xffffffffL | 0x500000000L;
                     } catch (Throwable e) {
@@ -547,8 +547,8 @@ class zzgu extends AbstractMap {
                             Class target = (Class) ReflectionCache.loadClass(classKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 656,
                                     4 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-                            byte base = (byte) 0;
-                            byte start = (byte) base;
+                            byte base = 0;
+                            byte start = base;
                             Object[] methodName = new Object[1];
                             d(base, start, (byte) start, methodName);
                             method = target.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);

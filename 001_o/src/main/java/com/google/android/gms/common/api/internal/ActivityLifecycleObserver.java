@@ -236,10 +236,10 @@ public abstract class ActivityLifecycleObserver {
                   Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 820,
                         (char)((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20643),
                         View.resolveSize(0, 0) + 4);
-                  byte zero = (byte) 0;
-                  byte zeroCopy = (byte) zero;
+                  byte zero = 0;
+                  byte zeroCopy = zero;
                   Object[] nameOut = new Object[1];
-                  buildString(zero, zeroCopy, (byte) zeroCopy, nameOut);
+                  buildString(zero, zeroCopy, zeroCopy, nameOut);
                   method = owner.getMethod((String) nameOut[0], int.class, int.class);
                   ReflectionCache.methodCache.put(623427227, method);
                }
@@ -262,8 +262,8 @@ public abstract class ActivityLifecycleObserver {
                   Class owner = (Class) ReflectionCache.loadClass(classId,
                         (char)(36486 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                         4 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
-                  byte zero = (byte) 0;
-                  byte zeroCopy = (byte) zero;
+                  byte zero = 0;
+                  byte zeroCopy = zero;
                   Object[] nameOut = new Object[1];
                   buildString(zero, zeroCopy, (byte)(zeroCopy + 1), nameOut);
                   method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -305,8 +305,8 @@ public abstract class ActivityLifecycleObserver {
                            - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                            (char)(36488 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                            4 - TextUtils.getTrimmedLength(""));
-                     byte zero = (byte) 0;
-                     byte zeroCopy = (byte) zero;
+                     byte zero = 0;
+                     byte zeroCopy = zero;
                      Object[] nameOut = new Object[1];
                      buildString(zero, zeroCopy, (byte)(zeroCopy + 1), nameOut);
                      method = owner.getMethod((String) nameOut[0], Object.class, Object.class);

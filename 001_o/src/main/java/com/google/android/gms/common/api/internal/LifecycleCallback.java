@@ -175,7 +175,7 @@ public class LifecycleCallback {
                         Object[] args = {this};
                         byte nameSeed = (byte) -SALT_BYTES[5];
                         byte nameOffset = (byte) (nameSeed - 1);
-                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                         byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                         byte getterOffset = (byte) -SALT_BYTES[5];
                         instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,
@@ -333,7 +333,7 @@ public class LifecycleCallback {
                     Object[] args = {this};
                     byte nameSeed = (byte) -SALT_BYTES[5];
                     byte nameOffset = (byte) (nameSeed - 1);
-                    Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                    Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                     byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                     byte getterOffset = (byte) -SALT_BYTES[5];
                     instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,
@@ -483,7 +483,7 @@ public class LifecycleCallback {
                         Object[] args = {this};
                         byte nameSeed = (byte) -SALT_BYTES[5];
                         byte nameOffset = (byte) (nameSeed - 1);
-                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                         byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                         byte getterOffset = (byte) -SALT_BYTES[5];
                         instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,
@@ -622,7 +622,7 @@ public class LifecycleCallback {
                         Object[] args = {this};
                         byte nameSeed = (byte) -SALT_BYTES[5];
                         byte nameOffset = (byte) (nameSeed - 1);
-                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                         byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                         byte getterOffset = (byte) -SALT_BYTES[5];
                         instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,
@@ -750,7 +750,7 @@ public class LifecycleCallback {
                     Object[] args = {this};
                     byte nameSeed = (byte) -SALT_BYTES[5];
                     byte nameOffset = (byte) (nameSeed - 1);
-                    Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                    Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                     byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                     byte getterOffset = (byte) -SALT_BYTES[5];
                     instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,
@@ -971,7 +971,7 @@ public class LifecycleCallback {
                         Object[] args = {this};
                         byte nameSeed = (byte) -SALT_BYTES[5];
                         byte nameOffset = (byte) (nameSeed - 1);
-                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                         byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                         byte getterOffset = (byte) -SALT_BYTES[5];
                         instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,
@@ -1241,7 +1241,7 @@ public class LifecycleCallback {
                         Object[] args = {this};
                         byte nameSeed = (byte) -SALT_BYTES[5];
                         byte nameOffset = (byte) (nameSeed - 1);
-                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                        Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                         byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                         byte getterOffset = (byte) -SALT_BYTES[5];
                         instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,
@@ -1356,7 +1356,7 @@ public class LifecycleCallback {
                     Object[] args = {this};
                     byte nameSeed = (byte) -SALT_BYTES[5];
                     byte nameOffset = (byte) (nameSeed - 1);
-                    Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, (byte) nameOffset));
+                    Class<?> keyClass = Class.forName(decodeSecond(nameSeed, nameOffset, nameOffset));
                     byte getterSeed = (byte) (SALT_BYTES[5] + 1);
                     byte getterOffset = (byte) -SALT_BYTES[5];
                     instanceKey = (Integer) keyClass.getMethod(decodeSecond(getterSeed, getterOffset,

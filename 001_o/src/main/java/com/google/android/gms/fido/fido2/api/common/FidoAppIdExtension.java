@@ -469,7 +469,7 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
             int loadSecond = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1243;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             char loadKey = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
-            byte nameByte = (byte) 0;
+            byte nameByte = 0;
             charMethod = ReflectionCache.load(loadFirst, loadSecond, loadKey, 247944445, false,
                 decodeNameG(nameByte, nameByte, (byte) (nameByte + 1)), new Class[]{int.class});
           }
@@ -495,7 +495,7 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
             int loadFirst = 19 - TextUtils.indexOf("", "", 0, 0);
             int loadSecond = TextUtils.lastIndexOf("", '0', 0) + 1793;
             char loadKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-            byte nameByte = (byte) 0;
+            byte nameByte = 0;
             mixMethod = ReflectionCache.load(loadFirst, loadSecond, loadKey, -1423331205, false,
                 decodeNameG(nameByte, nameByte, (byte) (nameByte + 2)),
                 new Class[]{long.class, long.class, long.class, int.class});
@@ -517,7 +517,7 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
             int loadSecond = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1207;
             float pointLength = PointF.length(0.0F, 0.0F);
             char loadKey = (char) (27326 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
-            byte nameByte = (byte) 0;
+            byte nameByte = 0;
             advanceMethod = ReflectionCache.load(loadFirst, loadSecond, loadKey, 1239258279, false,
                 decodeNameG(nameByte, nameByte, nameByte), new Class[]{Object.class, Object.class});
           }
@@ -542,7 +542,7 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
             float pointLength = PointF.length(0.0F, 0.0F);
             int loadSecond = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1207;
             char loadKey = (char) (27325 - android.os.Process.getGidForName(""));
-            byte nameByte = (byte) 0;
+            byte nameByte = 0;
             advanceMethod = ReflectionCache.load(loadFirst, loadSecond, loadKey, 1239258279, false,
                 decodeNameG(nameByte, nameByte, nameByte), new Class[]{Object.class, Object.class});
           }
