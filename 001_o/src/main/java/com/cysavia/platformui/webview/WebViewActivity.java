@@ -57,7 +57,7 @@ import o.IndexHolder;
 import o.PropertyCallback;
 import o.ReflectionCache;
 import o.WebResourceUtils;
-import o.WebViewActivity3;
+import o.WebResourceErrorCompat;
 
 public abstract class WebViewActivity extends Activity {
   private static final String BRIDGE_NAME = "riotSDK";
@@ -1438,7 +1438,7 @@ public abstract class WebViewActivity extends Activity {
       }
 
       @Override
-      public void onReceivedError(WebView view, WebResourceRequest req, WebViewActivity3 error) {
+      public void onReceivedError(WebView view, WebResourceRequest req, WebResourceErrorCompat error) {
         int errorCode = error.getErrorCode();
         String description =  error.getDescription().toString();
         String failingUrl =  req.getUrl().toString();

@@ -3,12 +3,12 @@ package o;
 /**
  * A web resource error as the web screens' WebView client hands it on: its code and description.
  */
-public final class WebViewActivity3 {
+public final class WebResourceErrorCompat {
 
     private final int errorCode;
     private final CharSequence description;
 
-    public WebViewActivity3(int errorCode, CharSequence description) {
+    public WebResourceErrorCompat(int errorCode, CharSequence description) {
         this.errorCode = errorCode;
         this.description = description;
     }
