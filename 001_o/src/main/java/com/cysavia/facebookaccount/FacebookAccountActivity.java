@@ -397,8 +397,8 @@ public class FacebookAccountActivity extends Activity {
 			if (uuid != null) {
 				this.onLoginCancel();
 			}
+			intent.removeExtra(KEY_UUID);
 		}
-		intent.removeExtra(KEY_UUID);
 		super.onDestroy();
 	}
 

@@ -318,7 +318,9 @@ public class GoogleAccountActivity extends Activity {
         if (isFinishing() && uuid != null) {
             onCancel();
         }
-        intent.removeExtra(KEY_UUID);
+        if (isFinishing()) {
+            intent.removeExtra(KEY_UUID);
+        }
         super.onDestroy();
     }
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.cysavia.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,5 +30,16 @@ public class FacebookAccountActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
         assertEquals("u-1", started.getStringExtra("uuid"));
         assertArrayEquals(new String[] {"email"}, started.getStringArrayExtra("scopes"));
+    }
+
+    @Test
+    public void destroyedWithoutFinishingKeepsTheRequest() {
+        Application context = RuntimeEnvironment.getApplication();
+        FacebookAccountActivity.launch("u-2", context, new String[] {"email"});
+        // its own attachBaseContext and onCreate stop on hidden data
+        FacebookAccountActivity activity = Screens.attached(new FacebookAccountActivity(), context,
+                shadowOf(context).getNextStartedActivity());
+        activity.onDestroy();
+        assertEquals("u-2", activity.getIntent().getStringExtra("uuid"));
     }
 }

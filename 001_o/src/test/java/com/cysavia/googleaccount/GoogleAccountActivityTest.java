@@ -69,4 +69,14 @@ public class GoogleAccountActivityTest {
         assertEquals(List.of("cancel u-3"), ShadowGoogleAccountActivity.calls);
         assertFalse(activity.getIntent().hasExtra("uuid"));
     }
+
+    @Test
+    public void destroyedWithoutFinishingLeavesTheRequestToTheRecreatedScreen() {
+        GoogleAccountActivity.launch("u-4", context, new String[0], "client-id");
+        GoogleAccountActivity activity = screenFor(shadowOf(context).getNextStartedActivity());
+        activity.onDestroy();
+        GoogleAccountActivity recreated = screenFor(activity.getIntent());
+        recreated.onActivityResult(100, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of("cancel u-4"), ShadowGoogleAccountActivity.calls);
+    }
 }

@@ -304,7 +304,9 @@ public class SocialLoginActivity extends Activity {
             this.onCancel();
         }
 
-        intent.removeExtra(getPointerName());
+        if (this.isFinishing()) {
+            intent.removeExtra(getPointerName());
+        }
         super.onDestroy();
     }
 

@@ -84,4 +84,12 @@ public class SocialLoginActivityTest {
 
         assertEquals(List.of("cancel 42", "cancel 42"), ShadowSocialLoginActivity.calls);
     }
+
+    @Test
+    public void destroyedWithoutFinishingLeavesThePointerToTheRecreatedScreen() {
+        SocialLoginActivity google = screenFor(login(1));
+        google.onDestroy();
+        GoogleLogin.onResult(screenFor(google.getIntent()), 100, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of("cancel 42"), ShadowSocialLoginActivity.calls);
+    }
 }
