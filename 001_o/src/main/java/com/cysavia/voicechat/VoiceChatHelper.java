@@ -35,6 +35,7 @@ import o.ReflectionCache;
 public class VoiceChatHelper extends Activity {
     private static final String TAG = "VoiceChatHelper";
     private static final String PTR_KEY = "ptr";
+    private static final String ASKED_KEY = "askedAudioPermission";
     private static final long INVALID_PTR = -1;
 
     // permission levels
@@ -162,7 +163,8 @@ public class VoiceChatHelper extends Activity {
             return kPermissionGranted;
         }
         if (ctx instanceof Activity) {
-            if (PermissionHelper.shouldShowRationale((Activity) ctx, Manifest.permission.RECORD_AUDIO)) {
+            if (PermissionHelper.shouldShowRationale((Activity) ctx, Manifest.permission.RECORD_AUDIO)
+                    || !ctx.getSharedPreferences(TAG, Context.MODE_PRIVATE).getBoolean(ASKED_KEY, false)) {
                 return kPromptForPermission; // no permission but we can ask for it
             }
         } else {
@@ -371,6 +373,9 @@ public class VoiceChatHelper extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult( requestCode, permissions, grantResults);
+        if (grantResults.length > 0) {
+            getSharedPreferences(TAG, MODE_PRIVATE).edit().putBoolean(ASKED_KEY, true).apply();
+        }
 
         boolean granted = false;
         if (requestCode == RECORD_AUDIO_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.cysavia.Screens;
 
 import java.util.Arrays;
 
@@ -28,8 +31,13 @@ public class VoiceChatHelperTest {
         PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
         int requested = Arrays.asList(info.requestedPermissions).indexOf(Manifest.permission.RECORD_AUDIO);
         info.requestedPermissions[requested] = null;
-        assertEquals(VoiceChatHelper.kPermissionDenied, VoiceChatHelper.CheckAudioPermission(activity));
+        assertEquals(VoiceChatHelper.kPromptForPermission, VoiceChatHelper.CheckAudioPermission(activity));
         assertEquals(VoiceChatHelper.kPermissionDenied, VoiceChatHelper.CheckAudioPermission(application));
+
+        // the user answers no
+        Screens.attached(new VoiceChatHelper(), application, new Intent()).onRequestPermissionsResult(4919,
+                new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(VoiceChatHelper.kPermissionDenied, VoiceChatHelper.CheckAudioPermission(activity));
 
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
         assertEquals(VoiceChatHelper.kPromptForPermission, VoiceChatHelper.CheckAudioPermission(activity));
