@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 
 import com.cysavia.platformui.mobilefre.MobileFREWebViewActivity;
 import com.cysavia.platformui.nativebrowser.BrowserActivity;
+import com.cysavia.platformui.webview.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,8 +25,10 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -46,6 +52,17 @@ public class PlatformUiEntriesTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
         assertEquals("https://fre.example/", started.getStringExtra("uuid"));
         assertTrue(started.getBooleanExtra("forcePortrait", false));
+    }
+
+    @Test
+    public void aNewWindowLinkThatNoAppOpensLeavesThePageOpen() {
+        shadowOf(context).checkActivities(true);
+        WebView page = new WebView(Robolectric.buildActivity(Activity.class).setup().get());
+        shadowOf(page).setHitTestResult(
+                ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "no-such-scheme:page"));
+        WebChromeClient client = ReflectionHelpers.callInstanceMethod(WebViewActivity.class,
+                new MobileFREWebViewActivity(), "getWebChromeClient");
+        assertFalse(client.onCreateWindow(page, false, true, null));
     }
 
     @Test

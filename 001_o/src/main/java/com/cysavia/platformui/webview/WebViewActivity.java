@@ -1339,7 +1339,11 @@ public abstract class WebViewActivity extends Activity {
               if (url != null) {
                   Uri uri = Uri.parse(url);
                   Intent intent = new Intent("android.intent.action.VIEW", uri);
-                  view.getContext().startActivity(intent);
+                  try {
+                      view.getContext().startActivity(intent);
+                  } catch (ActivityNotFoundException e) {
+                      logError("Activity not found to open url: " + url);
+                  }
                   return false;
               }
               logInfo("WebChromeClient::onCreateWindow() called but had no touch info: " + resultMsg.toString());
